@@ -1,0 +1,116 @@
+package com.welroren.shishiyu.module.home_page_tab
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import com.welsalia.base.arch.BaseViewModel
+import com.google.android.material.tabs.TabLayout
+import com.welroren.shishiyu.R
+import com.welroren.shishiyu.databinding.FragmentHomePageTabBinding
+import com.welroren.shishiyu.module.base.MYBaseFragment
+import com.welroren.shishiyu.module.home_page_tab.subject14.Subject14Fragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class HomePageTabFragment : MYBaseFragment() {
+    private val viewModel: HomePageTabViewModel by viewModel()
+
+    val tabTitles = listOf("","","","")
+
+    override fun l() = false
+
+    override fun q(): BaseViewModel = viewModel
+
+    override fun m(view: View, savedInstanceState: Bundle?) {
+        super.m(view, savedInstanceState)
+
+        (j() as FragmentHomePageTabBinding).page = this
+        (j() as FragmentHomePageTabBinding).viewModel = viewModel
+        (j() as FragmentHomePageTabBinding).lifecycleOwner = viewLifecycleOwner
+
+        n?.m("")
+
+
+        // 初始化预加载
+        (j() as FragmentHomePageTabBinding).viewPager.offscreenPageLimit = 0
+
+        (j() as FragmentHomePageTabBinding).viewPager.adapter = object : FragmentStatePagerAdapter(
+            childFragmentManager,
+            FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
+        ) {
+            override fun getCount(): Int {
+                return tabTitles.size
+            }
+
+            override fun getPageTitle(position: Int): CharSequence {
+                return  tabTitles[position]
+            }
+
+            override fun getItem(position: Int): Fragment {
+                if (position == 0){
+                    return Subject14Fragment.Launcher.newInstance(
+                        childFragmentManager, 1
+                    )
+                } else if (position == 1){
+                    return HomeVideoFragment.Factory.newInstance(childFragmentManager, "")
+                } else if (position == 2){
+                    return HomeVideoFragment.Factory.newInstance(childFragmentManager, "")
+                } else if (position == 3){
+                    return Subject14Fragment.Launcher.newInstance(
+                        childFragmentManager, 4
+                    )
+                } else {
+                    return Subject14Fragment.Launcher.newInstance(
+                        childFragmentManager, position + 1
+                    )
+                }
+            }
+
+            override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
+                val fragment = `object` as Fragment
+                super.setPrimaryItem(container, position, `object`)
+            }
+        }
+
+        (j() as FragmentHomePageTabBinding).tabLayout.setupWithViewPager((j() as FragmentHomePageTabBinding).viewPager)
+        for (i in 0 until (j() as FragmentHomePageTabBinding).tabLayout.tabCount) {
+            val tab = (j() as FragmentHomePageTabBinding).tabLayout.getTabAt(i)
+            if (tab != null) {
+                val tabView = LayoutInflater.from(requireContext()).inflate(R.layout.item_tab_layout, null)
+                val titleText = tabView.findViewById<TextView>(R.id.title_text)
+                titleText.text = tabTitles[i] // 设置标题
+                if (i == 0) {
+                    titleText.textSize = 18f // 设置第一个Tab的文字大小
+                }
+                tab.customView = tabView
+            }
+        }
+
+
+        (j() as FragmentHomePageTabBinding).tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {}
+            override fun onTabUnselected(tab: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
+        })
+    }
+    override fun onResume() {
+        super.onResume()
+
+        with(viewModel) {
+            selectedTabIndex.value =
+                v4.a_2.a.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
+                    .let { sharedPreferences ->
+                        sharedPreferences.edit().apply()
+                        sharedPreferences.getInt("", 
+                            1
+                        )
+                    }
+            
+            featureEnabled.value = com.welsalia.common.l_2.J(requireContext())
+        }
+    }
+}

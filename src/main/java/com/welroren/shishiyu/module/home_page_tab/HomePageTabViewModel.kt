@@ -1,0 +1,21 @@
+package com.welroren.shishiyu.module.home_page_tab
+
+import android.app.Application
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import com.welroren.shishiyu.module.base.MYBaseViewModel
+
+class HomePageTabViewModel(app: Application) : MYBaseViewModel(app)  {
+    val selectedTabIndex = v4.a_2.a.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).let { sharedPreferences ->
+        sharedPreferences.edit().apply()
+        MutableLiveData(
+            sharedPreferences.getInt("", 
+                1
+            )
+        )
+    }
+
+     val featureEnabled = MutableLiveData(
+        com.welsalia.common.l_2.J(mContext)
+    )
+}

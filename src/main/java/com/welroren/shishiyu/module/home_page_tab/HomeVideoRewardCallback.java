@@ -1,0 +1,27 @@
+package com.welroren.shishiyu.module.home_page_tab;
+
+import com.welsalia.topon.module.reward.c_2;
+import com.anythink.core.api.ATAdInfo;
+
+import extension.KeyValueExt;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Reward callback for the home video screen; the one state change it makes is recording that a
+ * reward was earned.
+ */
+public final class HomeVideoRewardCallback extends c_2 {
+    public final HomeVideoFragment fragment;
+
+    public HomeVideoRewardCallback(HomeVideoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onReward(@Nullable ATAdInfo entity) {
+        // Stores the flag under "reward_isshow" scoped to this fragment; the entity argument may
+        // be null and is never read.
+        KeyValueExt.putValue(this.fragment, "reward_isshow", true);
+    }
+}

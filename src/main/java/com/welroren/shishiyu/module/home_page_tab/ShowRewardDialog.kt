@@ -1,0 +1,52 @@
+package com.welroren.shishiyu.module.home_page_tab
+
+import android.app.Dialog
+import com.welroren.shishiyu.R
+import com.welroren.shishiyu.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+class ShowRewardDialog(private val fragment : HomeVideoFragment) : () -> Unit {
+    override fun invoke() {
+
+        // Listeners are built before the dialog exists, so they share this holder. It is filled
+        // just before the dialog is shown.
+        val bindDialog = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>()
+
+        val closeClickListener = t.a_2(1, fragment, bindDialog)
+        val confirmClickListener = com.welsalia.common.module.mine.httplog.b_2(4, fragment, bindDialog)
+        val payClickListener = com.welsalia.common.module.f_2(3, fragment, bindDialog)
+
+        val dialog = com.rainy.dialog.a_2.a {
+
+            F = R.layout.dialog_reward
+            y = 0f
+            n(0.8f)
+
+            E = initView@{ binding, dialog ->
+                binding as DialogRewardBinding
+                dialog as Dialog
+
+                // The holder is passed rather than the dialog, so the timer sees the element set
+                // on the line that assigns bindDialog.element.
+                val homeRewardCountDownTimer = HomeRewardCountDownTimer(binding, fragment, bindDialog, dialog)
+
+                fragment.countDownTimer = homeRewardCountDownTimer.start()  // 开始倒计时
+
+                binding.onClickClose = closeClickListener
+                binding.onClickConfirm = confirmClickListener
+                binding.onClickPay = payClickListener
+
+
+                binding.title.text = "看广告解锁该教学视频"
+
+            }
+        }
+        // This must come before showing. Otherwise listeners or the timer could read a null
+        // element.
+        bindDialog.element = dialog
+        dialog.o(fragment)
+
+
+    }
+}

@@ -1,0 +1,65 @@
+package com.welroren.shishiyu.module.home_page_tab.subject14.simulate
+
+import android.os.Bundle
+import android.view.View
+import com.welsalia.base.arch.BaseFragment
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.CommonLib
+import com.welroren.shishiyu.databinding.FragmentSimulateBinding
+import com.welroren.shishiyu.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import prefs.PrefUtil
+import v5.b_2
+
+class SimulateFragment :
+    MYBaseFragment<FragmentSimulateBinding, SimulateViewModel>() {
+
+
+    private val viewModel by viewModel<SimulateViewModel> { b_2.a(arguments) }
+    override fun getViewModel(): SimulateViewModel {
+        return viewModel
+    }
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+
+        mTopBar?.m("")
+        // Clears "reward_isshow" each time this view is built, before the interstitial is
+        // requested.
+        PrefUtil.put(this, "reward_isshow", false)
+        showInterstitialAd("simulate_inter_ad") {}
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val model = getViewModel()
+        // Re-read on every resume so the user shown reflects any account change made on another
+        // screen.
+        model.user.value = CommonLib.getCurrentUser(model.app)
+    }
+
+
+    override fun isRefreshEnabled() = false
+
+
+    companion object Launcher {
+        const val REQUEST_CODE = 0
+        /**
+         * The three ints are passed as bundle extras under the keys SimulateViewModel reads back;
+         * renaming a key on one side only makes it read 0.
+         */
+        fun launch(
+            licenseType: Int, subjectType: Int, examinationType: Int,
+            any: BaseFragment,
+        ) {
+            IntentStarter(any).putExtra("license_type", licenseType)
+                .putExtra("subject_type", subjectType)
+                .putExtra("examination_type", examinationType)
+                .startFragment(SimulateFragment::class.java)
+
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package com.welroren.shishiyu.module.mine
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welroren.shishiyu.databinding.FragmentPrivacyCenterBinding
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+import x3.g_2
+
+class PrivacyCenterFragment : AhzyMineFragment() {
+
+    override fun t(): TextView = TextView(requireContext())
+
+    override fun q(): BaseViewModel = viewModel
+
+    private val viewModel: MineViewModel by viewModel()
+    override fun m(view: View, savedInstanceState: Bundle?) {
+        super.m(view, savedInstanceState)
+        g_2.f(requireActivity())
+        g_2.e(requireActivity())
+        // The cast assumes this layout inflates FragmentPrivacyCenterBinding; any other binding
+        // throws ClassCastException.
+        val binding = j() as FragmentPrivacyCenterBinding
+        // Gives the layout's bound values a lifecycle, so they update only while the view is
+        // active.
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+    }
+
+    /**
+     * Left empty, so this hook does nothing on this screen.
+     */
+    override fun u() {
+    }
+}
