@@ -8,7 +8,7 @@ import com.anythink.nativead.api.ATNative
 import com.anythink.nativead.api.ATNativeAdView
 import com.anythink.nativead.api.ATNativeNetworkListener
 import com.anythink.nativead.api.ATNativePrepareExInfo
-import logging.DebugLog
+import log.DebugLog
 import kotlin.jvm.internal.Ref
 
 /**
@@ -23,7 +23,7 @@ class NativeLoadListener(
     val helper: NativeAdHelper
 ) : ATNativeNetworkListener {
     override fun onNativeAdLoaded() {
-        DebugLog.d("onNativeAdLoaded")
+        DebugLog.log("onNativeAdLoaded")
         listener?.onNativeAdLoaded()
         // nativeRef is filled only after the ATNative is constructed, so a callback arriving
         // before that finds no ad and just reports a null ad info.
@@ -52,7 +52,7 @@ class NativeLoadListener(
     }
 
     override fun onNativeAdLoadFail(adError: AdError?) {
-        DebugLog.d("onNativeAdLoadFail, p0: " + adError?.getFullErrorInfo())
+        DebugLog.log("onNativeAdLoadFail, p0: " + adError?.getFullErrorInfo())
         listener?.onNativeAdLoadFail(adError)
         TopOnHolder.globalCallBack?.onAdLoadFailed(TopOnGlobalCallBack.AdType.NATIVE, adError)
     }

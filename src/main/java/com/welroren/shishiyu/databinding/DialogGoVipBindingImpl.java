@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.kwad.sdk.R;
 
-import corner.ViewListenerBindings;
+import bindingadapter.ViewListenerBindings;
 
 import ui.binding.BindingAdaptersKt;
 

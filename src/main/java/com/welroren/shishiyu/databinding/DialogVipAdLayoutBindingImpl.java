@@ -1,16 +1,15 @@
 package com.welroren.shishiyu.databinding;
 
-import android.support.v4.media.e_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import corner.ViewListenerBindings;
+import bindingadapter.ViewListenerBindings;
 
 import ui.binding.BindingAdaptersKt;
 
-import visibility.ViewStateBindings;
+import bindingadapter.ViewStateBindings;
 
 /**
  * The count bit 0x1 and the isShow bit 0x2 each pair with the full rebind bit 0x4, so each can
@@ -147,8 +146,8 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
 
 
                     // Both labels get the same suffix, so the two texts always change together.
-                    countInDialogAdJavaLangObjectNullCountIn = e_2.e(countInDialogAdJavaLangObjectNullCountIn, "题");
-                    countInIsShowJavaLangObjectNullCount = e_2.e(countInIsShowJavaLangObjectNullCount, "题");
+                    countInDialogAdJavaLangObjectNullCountIn = countInDialogAdJavaLangObjectNullCountIn + "题";
+                    countInIsShowJavaLangObjectNullCount = countInIsShowJavaLangObjectNullCount + "题";
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -166,7 +165,7 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Only the ad button's visibility follows isShow; the VIP button always stays shown.
-            ViewStateBindings.setShown(this.dialogAd, isShowInBoolean0);
+            ViewStateBindings.setVisible(this.dialogAd, isShowInBoolean0);
         }
     }
     // dirty flag

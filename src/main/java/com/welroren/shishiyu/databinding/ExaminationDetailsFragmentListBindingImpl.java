@@ -213,12 +213,12 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
         if ((dirtyFlagsOr & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelOReportCardOScoreJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, resultText);
-            viewstate.ViewStateBindings.bindTextColor(this.mboundView2, resultColor);
+            bindingadapter.ViewStateBindings.setTextColorFromHex(this.mboundView2, resultColor);
         }
         // The listener is attached only on a full invalidate. A later setPage needs no reattach
         // because the callback reads mPage when clicked.
         if ((dirtyFlags & 0x8L) != 0) {
-            viewlistener.ViewListenerBindings.bindOnClick(this.mboundView3, mCallback);
+            bindingadapter.ViewListenerBindings.setOnClickListener(this.mboundView3, mCallback);
         }
     }
     // callback impls

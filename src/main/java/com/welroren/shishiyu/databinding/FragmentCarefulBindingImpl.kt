@@ -18,10 +18,10 @@ import com.welroren.shishiyu.module.home_page_tab.subject14.records.RecordsListF
 import com.welroren.shishiyu.module.splash.select_type.SelectTypeFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import dispatch.EventDispatcher
-import events.ActionEvent
-import viewlistener.ViewListenerBindings
-import viewstate.ViewStateBindings
+import bus.EventDispatcher
+import event.ActionEvent
+import bindingadapter.ViewListenerBindings
+import bindingadapter.ViewStateBindings
 
 open class FragmentCarefulBindingImpl : FragmentCarefulBinding, ClickCallbackListener.ClickCallback {
 
@@ -81,7 +81,7 @@ open class FragmentCarefulBindingImpl : FragmentCarefulBinding, ClickCallbackLis
                 if (pageVariable != null) {
                     // The event does not use the page. The page check only makes the click a no-op
                     // while no page is bound.
-                    EventDispatcher.get().post(ActionEvent(0))
+                    EventDispatcher.getInstance().post(ActionEvent(0))
                 }
             }
         }
@@ -199,9 +199,9 @@ open class FragmentCarefulBindingImpl : FragmentCarefulBinding, ClickCallbackLis
         // Click listeners never change after construction, so they are bound only on a full
         // rebind.
         if ((dirtyFlags and 0x8L) != 0L) {
-                ViewListenerBindings.bindClick(this.mboundView1, mCallback8)
-                ViewListenerBindings.bindClick(this.mboundView6, mCallback9)
-                ViewListenerBindings.bindClick(this.mboundView7, mCallback10)
+                ViewListenerBindings.setOnClickListener(this.mboundView1, mCallback8)
+                ViewListenerBindings.setOnClickListener(this.mboundView6, mCallback9)
+                ViewListenerBindings.setOnClickListener(this.mboundView7, mCallback10)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
                 ViewStateBindings.setVisible(this.mboundView2, booleanViewModelOCarType1

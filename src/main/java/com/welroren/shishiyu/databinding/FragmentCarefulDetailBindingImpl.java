@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.welroren.shishiyu.BR;
 import com.welroren.shishiyu.R;
 
-import statebinding.ViewStateBindings;
+import bindingadapter.ViewStateBindings;
 
-import listenerbinding.ViewListenerBindings;
+import bindingadapter.ViewListenerBindings;
 
 import callback.ClickCallbackListener;
 
@@ -18,7 +18,7 @@ import callback.ClickCallbackListener;
  * Binds the careful-detail layout to a page and a view model, and is its own click listener
  * target, so the back row's click arrives in _internalCallbackOnClick.
  */
-public class FragmentCarefulDetailBindingImpl extends FragmentCarefulDetailBinding implements ClickCallbackListener.Listener {
+public class FragmentCarefulDetailBindingImpl extends FragmentCarefulDetailBinding implements ClickCallbackListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -265,16 +265,16 @@ public class FragmentCarefulDetailBindingImpl extends FragmentCarefulDetailBindi
         // changes.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ViewListenerBindings.bindOnClick(this.llBack, mCallback2);
+            ViewListenerBindings.setOnClickListener(this.llBack, mCallback2);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            ViewStateBindings.bindVisibility(this.mboundView4, viewModelMFLowIdInt0);
+            ViewStateBindings.setVisible(this.mboundView4, viewModelMFLowIdInt0);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubTitle, viewModelMSubTitleValue);
-            ViewStateBindings.bindVisibility(this.tvSubTitle, viewModelMSubTitleJavaLangStringViewModelMSubTitleInt01);
+            ViewStateBindings.setVisible(this.tvSubTitle, viewModelMSubTitleJavaLangStringViewModelMSubTitleInt01);
         }
     }
     @Override

@@ -16,8 +16,8 @@ import com.welroren.shishiyu.module.get_the_license.GetTheLicenseViewModel
 import com.welroren.shishiyu.module.get_the_license.LicenseConstants
 import com.welroren.shishiyu.module.splash.select_type.SelectTypeFragment
 import com.welroren.shishiyu.util.AutoLoginAndVipUtil
-import viewlistener.ViewListenerBindings
-import viewstate.ViewStateBindings
+import bindingadapter.ViewListenerBindings
+import bindingadapter.ViewStateBindings
 
 open class FragmentGetTheLicenseBindingImpl : FragmentGetTheLicenseBinding, ClickCallbackListener.ClickCallback {
 
@@ -253,16 +253,16 @@ open class FragmentGetTheLicenseBindingImpl : FragmentGetTheLicenseBinding, Clic
         }
         // Static alpha of 0.8 and the click listeners are applied once, on a full rebind only.
         if ((dirtyFlags and 0x10L) != 0L) {
-                ViewListenerBindings.bindClick(this.mboundView1, mCallback40)
-                ViewStateBindings.setViewAlpha(this.mboundView10, (0.800000f).toFloat())
-                ViewListenerBindings.bindClick(this.mboundView10, mCallback45)
-                ViewListenerBindings.bindClick(this.mboundView6, mCallback41)
-                ViewStateBindings.setViewAlpha(this.mboundView7, (0.800000f).toFloat())
-                ViewListenerBindings.bindClick(this.mboundView7, mCallback42)
-                ViewStateBindings.setViewAlpha(this.mboundView8, (0.800000f).toFloat())
-                ViewListenerBindings.bindClick(this.mboundView8, mCallback43)
-                ViewStateBindings.setViewAlpha(this.mboundView9, (0.800000f).toFloat())
-                ViewListenerBindings.bindClick(this.mboundView9, mCallback44)
+                ViewListenerBindings.setOnClickListener(this.mboundView1, mCallback40)
+                ViewStateBindings.setPressedAlpha(this.mboundView10, (0.800000f).toFloat())
+                ViewListenerBindings.setOnClickListener(this.mboundView10, mCallback45)
+                ViewListenerBindings.setOnClickListener(this.mboundView6, mCallback41)
+                ViewStateBindings.setPressedAlpha(this.mboundView7, (0.800000f).toFloat())
+                ViewListenerBindings.setOnClickListener(this.mboundView7, mCallback42)
+                ViewStateBindings.setPressedAlpha(this.mboundView8, (0.800000f).toFloat())
+                ViewListenerBindings.setOnClickListener(this.mboundView8, mCallback43)
+                ViewStateBindings.setPressedAlpha(this.mboundView9, (0.800000f).toFloat())
+                ViewListenerBindings.setOnClickListener(this.mboundView9, mCallback44)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
                 ViewStateBindings.setVisible(this.mboundView2, viewModelOCarType1
@@ -275,7 +275,7 @@ open class FragmentGetTheLicenseBindingImpl : FragmentGetTheLicenseBinding, Clic
                 )
         }
         if ((dirtyFlags and 0x1aL) != 0L) {
-                ViewStateBindings.setShown(this.mboundView6, booleanIsVipDisabledViewModelIsVipViewModelIsVip32
+                ViewStateBindings.setVisible(this.mboundView6, booleanIsVipDisabledViewModelIsVipViewModelIsVip32
                 )
         }
     }

@@ -39,13 +39,13 @@ import com.welroren.shishiyu.module.mine.MineViewModel
 import com.welroren.shishiyu.module.mine.PrivacyCenterFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qq.e.R
-import bindings.ViewStateBindings
+import bindingadapter.ViewStateBindings
 import config.AppUrls
 import java.util.regex.Pattern
 import kotlinx.coroutines.launch
 import text.ExpireTextFormatter
 import toast.ToastUtil
-import viewadapter.ViewListenerBindings
+import bindingadapter.ViewListenerBindings
 
 /**
  * Slot 20 of the mapped views is the ad container, the only view registered by id rather than by
@@ -468,9 +468,9 @@ class FragmentMineBindingImpl private constructor(
     // Titles, icons, corner radii and the visibility from isShowMineItems are set only on a full
     // refresh. They do not depend on page or viewModel.
     if ((dirtyFlags and 0x10L) != 0L) {
-        ViewListenerBindings.setRadius(mboundView0, 0.0f)
+        ViewListenerBindings.setCornerRadius(mboundView0, 0.0f)
         ViewStateBindings.setVisible(mboundView1, AhzyUtil.isShowMineItems())
-        ViewListenerBindings.setRadius(mboundView10, 16.0f)
+        ViewListenerBindings.setCornerRadius(mboundView10, 16.0f)
         mboundView101.setImgRs(2131231801)
         mboundView101.setTitle("联系我们")
         mboundView102.setImgRs(2131231802)
@@ -494,7 +494,7 @@ class FragmentMineBindingImpl private constructor(
     }
     // A null listener here removes the previous click handler when page becomes null.
     if ((dirtyFlags and 0x14L) != 0L) {
-        ViewListenerBindings.setOnClick(mboundView1, PageOnClickLoginAndroidViewViewOnClickListener)
+        ViewListenerBindings.setOnClickListener(mboundView1, PageOnClickLoginAndroidViewViewOnClickListener)
         mboundView101.getRoot().setOnClickListener(PageOnClickContactAndroidViewViewOnClickListener)
         mboundView102.getRoot().setOnClickListener(PageOnClickFeedbackAndroidViewViewOnClickListener)
         mboundView103.getRoot().setOnClickListener(PageOnClickAgreementAndroidViewViewOnClickListener)
@@ -502,7 +502,7 @@ class FragmentMineBindingImpl private constructor(
         mboundView105.getRoot().setOnClickListener(PageOnClickCenterAndroidViewViewOnClickListener)
         mboundView106.getRoot().setOnClickListener(PageOnClickAccountSettingAndroidViewViewOnClickListener)
         mboundView111.getRoot().setOnClickListener(PageOnClickUpdateAndroidViewViewOnClickListener)
-        ViewListenerBindings.setOnClick(mboundView6, PageOnClickVipAndroidViewViewOnClickListener)
+        ViewListenerBindings.setOnClickListener(mboundView6, PageOnClickVipAndroidViewViewOnClickListener)
     }
     if (updateFlags != 0L) {
         TextViewBindingAdapter.setText(mboundView12, versionName)
@@ -515,7 +515,7 @@ class FragmentMineBindingImpl private constructor(
         // 用户昵称
         TextViewBindingAdapter.setText(mboundView3, nickName)
         // VIP图标是否显示
-        ViewStateBindings.setVipVisible(mboundView4, userStatus)
+        ViewStateBindings.setVisible(mboundView4, userStatus)
         TextViewBindingAdapter.setText(mboundView5, welcomeText)
         TextViewBindingAdapter.setText(mboundView7, vipTitle)
         TextViewBindingAdapter.setText(mboundView8, expireText)
@@ -644,7 +644,7 @@ class FragmentMineBindingImpl private constructor(
         val value = this.value!!
         // Account settings require a stored user. Without one, only an error toast is shown.
         if (AhzyAccount.getUser(value.requireContext()) == null) {
-            ToastUtil.showToastError(value, "未登录")
+            ToastUtil.showToast(value, "未登录")
         } else {
             Navigator.start(Navigator(value), AccountSettingFragment::class.java)
         }

@@ -10,11 +10,11 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import appcontext.AppContextHolder
-import clickcallback.ClickCallbackListener
+import callback.ClickCallbackListener
 import com.welroren.shishiyu.module.splash.select_type.SelectTypeFragment
 import com.welroren.shishiyu.module.splash.select_type.SelectTypeViewModel
-import viewlistener.ViewListenerBindings
-import viewstate.ViewStateBindings
+import bindingadapter.ViewListenerBindings
+import bindingadapter.ViewStateBindings
 
 class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, ClickCallbackListener.ClickCallback {
     // Dirty bits: 1 = viewModel.carType, 2 = page, 4 = viewModel, 8 = full rebind
@@ -197,18 +197,18 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, ClickCallbackLi
         // a full rebind (bit 8) and not on every car type change.
         if ((dirtyFlags and 0x8L) != 0L) {
             ViewStateBindings.setPressedAlpha(mboundView1, 0.8f)
-            ViewListenerBindings.setClickListener(mboundView1, mCallback60)
+            ViewListenerBindings.setOnClickListener(mboundView1, mCallback60)
             ViewListenerBindings.setCornerRadius(mboundView2, 10f)
             ViewStateBindings.setPressedAlpha(mboundView3, 0.8f)
-            ViewListenerBindings.setClickListener(mboundView3, mCallback61)
+            ViewListenerBindings.setOnClickListener(mboundView3, mCallback61)
             ViewListenerBindings.setCornerRadius(mboundView4, 10f)
             ViewStateBindings.setPressedAlpha(mboundView5, 0.8f)
-            ViewListenerBindings.setClickListener(mboundView5, mCallback62)
+            ViewListenerBindings.setOnClickListener(mboundView5, mCallback62)
             ViewStateBindings.setPressedAlpha(mboundView7, 0.8f)
-            ViewListenerBindings.setClickListener(mboundView7, mCallback63)
+            ViewListenerBindings.setOnClickListener(mboundView7, mCallback63)
             ViewStateBindings.setPressedAlpha(mboundView9, 0.8f)
             ViewListenerBindings.setCornerRadius(mboundView9, 6f)
-            ViewListenerBindings.setClickListener(mboundView9, mOnClickCallback)
+            ViewListenerBindings.setOnClickListener(mboundView9, mOnClickCallback)
         }
         if ((dirtyFlags and 0xdL) != 0L) {
             ViewStateBindings.setSelectedState(mboundView2, viewModelOCarType1Boolean)

@@ -12,8 +12,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import clickcallback.ClickCallbackListener
-import clickscale.enableClickScale
+import callback.ClickCallbackListener
+import ui.binding.enableClickScale
 import com.welsalia.base.util.ActivityLauncher
 import com.welsalia.common.WeChatLoginUtil
 import com.welsalia.common.data.bean.User
@@ -24,9 +24,9 @@ import com.welroren.shishiyu.module.home_page_tab.subject14.simulate.SimulateFra
 import com.welroren.shishiyu.module.home_page_tab.subject14.simulate.SimulateViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import prefs.Prefs
-import viewlistener.ViewListenerBindings
-import viewstate.ViewStateBindings
+import prefs.getSpInt
+import bindingadapter.ViewListenerBindings
+import bindingadapter.ViewStateBindings
 
 class FragmentSimulateBindingImpl : FragmentSimulateBinding, ClickCallbackListener.ClickCallback {
     // Dirty bits: 1 = viewModel.user, 2 = page, 4 = viewModel, 8 = full rebind
@@ -314,15 +314,15 @@ class FragmentSimulateBindingImpl : FragmentSimulateBinding, ClickCallbackListen
             mboundView3Text = null
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            ViewListenerBindings.setClickListener(mboundView1, pageOnClickLoginListener)
+            ViewListenerBindings.setOnClickListener(mboundView1, pageOnClickLoginListener)
         }
         if ((dirtyFlags and 0x8L) != 0L) {
             ViewListenerBindings.setCornerRadius(mboundView10, 6f)
             enableClickScale(mboundView11)
             ViewListenerBindings.setCornerRadius(mboundView11, 20f)
-            ViewListenerBindings.setClickListener(mboundView11, mCallback5)
-            ViewListenerBindings.setClickListener(mboundView12, mCallback6)
-            ViewListenerBindings.setClickListener(mboundView14, mCallback7)
+            ViewListenerBindings.setOnClickListener(mboundView11, mCallback5)
+            ViewListenerBindings.setOnClickListener(mboundView12, mCallback6)
+            ViewListenerBindings.setOnClickListener(mboundView14, mCallback7)
             ViewListenerBindings.setCornerRadius(mboundView4, 6f)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
@@ -377,10 +377,10 @@ class FragmentSimulateBindingImpl : FragmentSimulateBinding, ClickCallbackListen
                 if (page != null) {
                     // Records open only once a subject type has been stored
                     val context = page.context
-                    // Prefs.getValue is given -1 as its default; a detached fragment has no
+                    // getSpInt is given -1 as its default; a detached fragment has no
                     // context, so the records page is skipped then.
                     val subjectType: Int? = if (context != null) {
-                        Prefs.getValue(context, -1, "subject_type")
+                        context.getSpInt("subject_type", -1)
                     } else {
                         null
                     }

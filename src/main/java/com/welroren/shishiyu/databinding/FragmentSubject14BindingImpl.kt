@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewListenerBindings
-import bus.MessageBus
+import bus.EventDispatcher
 import callback.ClickCallbackListener
 import com.welsalia.base.util.Navigator
 import com.welroren.shishiyu.module.get_the_license.text2.Text2Fragment
@@ -20,7 +20,7 @@ import com.welroren.shishiyu.module.home_page_tab.subject14.Subject14ViewModel
 import com.welroren.shishiyu.module.home_page_tab.subject14.traffic_sign.TrafficSignListFragment
 import com.welroren.shishiyu.module.sign_up.text1.Text1Fragment
 import event.ModeChangeEvent
-import viewstate.ViewStateBindings
+import bindingadapter.ViewStateBindings
 
 /**
  * The 3 passed to the superclass is the number of observed local fields: the three LiveData
@@ -30,7 +30,7 @@ class FragmentSubject14BindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
     env: Array<Any?>
-) : FragmentSubject14Binding(component, view, 3), ClickCallbackListener.Listener {
+) : FragmentSubject14Binding(component, view, 3), ClickCallbackListener.ClickCallback {
     /**
      * The field starts as all bits set, and invalidateAll in init then overwrites it with 0x20.
      * Until the first executeBindings, hasPendingBindings reports true.
@@ -377,54 +377,54 @@ class FragmentSubject14BindingImpl private constructor(
             // These values are constants. They are reapplied only on a full invalidate, not on
             // data changes.
             ViewListenerBindings.setElevation(mboundView1!!, 12.0f)
-            ViewStateBindings.setAlpha(mboundView10!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView10!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView10!!, mCallback20)
-            ViewStateBindings.setAlpha(mboundView11!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView11!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView11!!, mCallback21)
-            ViewStateBindings.setAlpha(mboundView12!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView12!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView12!!, mCallback22)
-            ViewStateBindings.setAlpha(mboundView13!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView13!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView13!!, mCallback23)
-            ViewStateBindings.setAlpha(mboundView14!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView14!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView14!!, mCallback24)
-            ViewStateBindings.setAlpha(mboundView15!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView15!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView15!!, mCallback25)
-            ViewStateBindings.setAlpha(mboundView16!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView16!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView16!!, mCallback26)
-            ViewStateBindings.setAlpha(mboundView17!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView17!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView17!!, mCallback27)
-            ViewStateBindings.setAlpha(mboundView18!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView18!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView18!!, mCallback28)
-            ViewStateBindings.setAlpha(mboundView19!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView19!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView19!!, mCallback29)
-            ViewStateBindings.setAlpha(mboundView20!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView20!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView20!!, mCallback30)
             ViewListenerBindings.setElevation(mboundView21!!, 10.0f)
-            ViewStateBindings.setAlpha(mboundView22!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView22!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView22!!, mCallback31)
-            ViewStateBindings.setAlpha(mboundView23!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView23!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView23!!, mCallback32)
-            ViewStateBindings.setAlpha(mboundView24!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView24!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView24!!, mCallback33)
-            ViewStateBindings.setAlpha(mboundView25!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView25!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView25!!, mCallback34)
-            ViewStateBindings.setAlpha(mboundView26!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView26!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView26!!, mCallback35)
-            ViewStateBindings.setAlpha(mboundView27!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView27!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView27!!, mCallback36)
-            ViewStateBindings.setAlpha(mboundView28!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView28!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView28!!, mCallback37)
-            ViewStateBindings.setAlpha(mboundView29!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView29!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView29!!, mCallback38)
-            ViewStateBindings.setAlpha(mboundView5!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView5!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView5!!, mCallback15)
-            ViewStateBindings.setAlpha(mboundView6!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView6!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView6!!, mCallback16)
-            ViewStateBindings.setAlpha(mboundView7!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView7!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView7!!, mCallback17)
-            ViewStateBindings.setAlpha(mboundView8!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView8!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView8!!, mCallback18)
-            ViewStateBindings.setAlpha(mboundView9!!, 0.8f)
+            ViewStateBindings.setPressedAlpha(mboundView9!!, 0.8f)
             ViewListenerBindings.setOnClickListener(mboundView9!!, mCallback19)
         }
         if (dirtyFlags and 0x32L != 0L) {
@@ -472,7 +472,7 @@ class FragmentSubject14BindingImpl private constructor(
             // This branch posts a mode change on the message bus instead of calling the page. It
             // still requires a page to be set, like every other branch.
             9 -> if (page != null) {
-                MessageBus.getDefault().post(ModeChangeEvent(1))
+                EventDispatcher.getInstance().post(ModeChangeEvent(1))
             }
             10 -> if (page != null) {
                 page.openPractice(3)

@@ -10,9 +10,9 @@ import com.welroren.shishiyu.R;
 import com.welroren.shishiyu.module.sign_up.text1.Text1Fragment;
 import com.welroren.shishiyu.module.sign_up.text1.Text1ViewModel;
 
-import listeners.ViewListenerBindings;
+import bindingadapter.ViewListenerBindings;
 
-import visibility.ViewStateBindings;
+import bindingadapter.ViewStateBindings;
 
 import callback.ClickCallbackListener;
 
@@ -272,12 +272,12 @@ public class FragmentText1BindingImpl extends FragmentText1Binding implements Cl
         }
         // batch finished
         if ((dirtyFlags & 0x60L) != 0) {
-            ViewStateBindings.bindVisible(this.mboundView1, viewModelIsVisition);
+            ViewStateBindings.setVisible(this.mboundView1, viewModelIsVisition);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The listener is attached only on a full invalidate. The callback reads mPage itself,
             // so setting a new page needs no re-attach.
-            ViewListenerBindings.bindClick(this.mboundView2, mCallback47);
+            ViewListenerBindings.setOnClickListener(this.mboundView2, mCallback47);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelOTitleGetValue);

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.welroren.shishiyu.module.get_the_license.text2.Text2Fragment;
 import com.welroren.shishiyu.module.get_the_license.text2.Text2ViewModel;
 
-import listeners.ViewListenerBindings;
+import bindingadapter.ViewListenerBindings;
 
 import callback.ClickCallbackListener;
 
@@ -258,7 +258,7 @@ public class FragmentText2BindingImpl extends FragmentText2Binding implements Cl
         if ((dirtyFlags & 0x40L) != 0) {
             // Only a full invalidate attaches the listener. Page changes do not need it, because
             // the page is read at click time.
-            ViewListenerBindings.bindClick(this.mboundView4, mCallback3);
+            ViewListenerBindings.setOnClickListener(this.mboundView4, mCallback3);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelOTitleGetValue);

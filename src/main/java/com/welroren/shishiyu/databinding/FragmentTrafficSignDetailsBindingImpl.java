@@ -155,7 +155,7 @@ public class FragmentTrafficSignDetailsBindingImpl extends FragmentTrafficSignDe
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The listener object never changes, so it is attached only on a full invalidate.
-            ViewListenerBindings.bindOnClick(this.mboundView1, mCallback46);
+            ViewListenerBindings.setOnClickListener(this.mboundView1, mCallback46);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

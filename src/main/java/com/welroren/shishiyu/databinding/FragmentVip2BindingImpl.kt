@@ -18,8 +18,8 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welroren.shishiyu.R
 import com.welroren.shishiyu.module.mine.vip.VipFragment2
 import com.welroren.shishiyu.module.mine.vip.VipViewModel
-import listener.ViewListenerBindings
-import adapter.ViewStateBindings
+import bindingadapter.ViewListenerBindings
+import bindingadapter.ViewStateBindings
 import callback.ClickCallbackListener
 
 class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.ClickCallback {
@@ -399,8 +399,8 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
             mboundView11.goodIndex = 0
             mboundView12.goodIndex = 1
             mboundView13.goodIndex = 2
-            ViewListenerBindings.bindingOnClick(mboundView4, mCallback58)
-            ViewListenerBindings.bindingOnClick(mboundView5, mCallback59)
+            ViewListenerBindings.setOnClickListener(mboundView4, mCallback58)
+            ViewListenerBindings.setOnClickListener(mboundView5, mCallback59)
         }
 
         if (goodInfoWrapFlags != 0L) {
@@ -409,8 +409,8 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
             mboundView13.goodInfoWrap = goodInfoWrap3
             // Both views are shown only when the list has at least two items; otherwise they are
             // gone.
-            ViewStateBindings.goneUnless(mboundView2, viewModelGoodInfoListLiveDataSize1)
-            ViewStateBindings.goneUnless(mboundView3, viewModelGoodInfoListLiveDataSize1)
+            ViewStateBindings.setVisible(mboundView2, viewModelGoodInfoListLiveDataSize1)
+            ViewStateBindings.setVisible(mboundView3, viewModelGoodInfoListLiveDataSize1)
         }
 
         if ((dirtyFlags and 0x30L) != 0L) {
@@ -425,13 +425,13 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
         }
 
         if ((dirtyFlags and 0x32L) != 0L) {
-            ViewStateBindings.selected(mboundView4, payChannelEnableListContainsWepay)
-            ViewStateBindings.selected(mboundView5, payChannelEnableListContainsAlipay)
+            ViewStateBindings.setVisible(mboundView4, payChannelEnableListContainsWepay)
+            ViewStateBindings.setVisible(mboundView5, payChannelEnableListContainsAlipay)
         }
 
         if ((dirtyFlags and 0x28L) != 0L) {
-            ViewListenerBindings.bindingOnClick(mboundView6, pageOnClickAndroidViewViewOnClick)
-            ViewListenerBindings.bindingOnClick(mboundView7, pageOnClickAndroidViewViewOnClick1)
+            ViewListenerBindings.setOnClickListener(mboundView6, pageOnClickAndroidViewViewOnClick)
+            ViewListenerBindings.setOnClickListener(mboundView7, pageOnClickAndroidViewViewOnClick1)
         }
         // Included bindings are executed after their variables are set, so they see this pass's
         // values.

@@ -22,8 +22,8 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welroren.shishiyu.module.mine.vip.VipFragment3
 import com.welroren.shishiyu.module.mine.vip.VipViewModel
 import callback.ClickCallbackListener
-import click.ViewListenerBindings
-import visibility.ViewStateBindings
+import bindingadapter.ViewListenerBindings
+import bindingadapter.ViewStateBindings
 
 class FragmentVip3BindingImpl private constructor(
     component: DataBindingComponent?,
@@ -316,8 +316,8 @@ class FragmentVip3BindingImpl private constructor(
             mboundView11.setGoodIndex(0)
             mboundView12.setGoodIndex(1)
             mboundView13.setGoodIndex(2)
-            ViewListenerBindings.bindOnClick(mboundView4, mCallback11)
-            ViewListenerBindings.bindOnClick(mboundView5, mCallback12)
+            ViewListenerBindings.setOnClickListener(mboundView4, mCallback11)
+            ViewListenerBindings.setOnClickListener(mboundView5, mCallback12)
         }
         if (goodItemFlags != 0L) {
             mboundView11.setGoodInfoWrap(firstGood)
@@ -325,8 +325,8 @@ class FragmentVip3BindingImpl private constructor(
             mboundView13.setGoodInfoWrap(thirdGood)
             // Both views follow the second item only, so they appear only when at least two goods
             // are shown.
-            ViewStateBindings.setVisibleIf(mboundView2, showSecondGood)
-            ViewStateBindings.setVisibleIf(mboundView3, showSecondGood)
+            ViewStateBindings.setVisible(mboundView2, showSecondGood)
+            ViewStateBindings.setVisible(mboundView3, showSecondGood)
         }
         if ((0x30L and mDirtyFlags) != 0L) {
             mboundView11.setViewModel(mViewModel)
@@ -338,12 +338,12 @@ class FragmentVip3BindingImpl private constructor(
             ViewBindingAdapter.setBackground(mboundView5, aliPayBackground)
         }
         if ((mDirtyFlags and 0x32L) != 0L) {
-            ViewStateBindings.setShownIf(mboundView4, wePayEnabled)
-            ViewStateBindings.setShownIf(mboundView5, aliPayEnabled)
+            ViewStateBindings.setVisible(mboundView4, wePayEnabled)
+            ViewStateBindings.setVisible(mboundView5, aliPayEnabled)
         }
         if ((mDirtyFlags and 0x28L) != 0L) {
-            ViewListenerBindings.bindOnClick(mboundView6, impl)
-            ViewListenerBindings.bindOnClick(mboundView7, impl1)
+            ViewListenerBindings.setOnClickListener(mboundView6, impl)
+            ViewListenerBindings.setOnClickListener(mboundView7, impl1)
         }
         // The included item bindings are flushed at the end of every pass so that values pushed
         // into them above take effect in the same frame.

@@ -21,8 +21,10 @@ import com.welroren.shishiyu.R
 import com.welroren.shishiyu.module.mine.vip.VipFragment
 import com.welroren.shishiyu.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import countdown.CountDownBindings
-import viewstate.WidgetAdapter
+import ui.binding.showCountDownMillis
+import ui.binding.showCountDownMinute
+import ui.binding.showCountDownSecond
+import bindingadapter.ViewStateBindings
 
 // Dirty flag bits: 0x1 good list, 0x2 enabled pay channels, 0x4 selected pay channel,
 // 0x8 count down, 0x10 page, 0x20 view model, 0x40 invalidate all.
@@ -270,8 +272,8 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
         if (dirtyFlags and 0x50L != 0x00L) {
             // The back handler goes on view 10 and the pay handler on view 9; both may be null
             // when the page is null.
-            ViewListenerBindings.setOnClick(mboundView10, onBackClickListener)
-            ViewListenerBindings.setOnClick(mboundView9, onPayClickListener)
+            ViewListenerBindings.setOnClickListener(mboundView10, onBackClickListener)
+            ViewListenerBindings.setOnClickListener(mboundView9, onPayClickListener)
         }
         if (dirtyFlags and 0x40L != 0x00L) {
             // Bit 0x40 is set only by invalidateAll, so the constant setup (indices, channel click
@@ -282,17 +284,17 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
             mboundView13.setGoodIndex(2)
             // Callback ids 1 and 2 are mapped to WEPAY and ALIPAY in _internalCallbackOnClick,
             // matching views 7 and 8.
-            ViewListenerBindings.setOnClick(mboundView7, mCallback13)
-            ViewListenerBindings.setOnClick(mboundView8, mCallback14)
-            ViewListenerBindings.setRoundCorner(mboundView9, 6f)
+            ViewListenerBindings.setOnClickListener(mboundView7, mCallback13)
+            ViewListenerBindings.setOnClickListener(mboundView8, mCallback14)
+            ViewListenerBindings.setCornerRadius(mboundView9, 6f)
         }
         if (dirtyFlags and 0x61L != 0x00L) {
             mboundView11.setGoodInfoWrap(firstGood)
             mboundView12.setGoodInfoWrap(secondGood)
             mboundView13.setGoodInfoWrap(thirdGood)
             // Views 2 and 3 are selected only when at least two items exist.
-            WidgetAdapter.setSelectedState(mboundView2, showSecondGood)
-            WidgetAdapter.setSelectedState(mboundView3, showSecondGood)
+            ViewStateBindings.setVisible(mboundView2, showSecondGood)
+            ViewStateBindings.setVisible(mboundView3, showSecondGood)
         }
         if (dirtyFlags and 0x60L != 0x00L) {
             mboundView11.setViewModel(viewModel)
@@ -300,17 +302,17 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
             mboundView13.setViewModel(viewModel)
         }
         if (dirtyFlags and 0x48L != 0x00L) {
-            CountDownBindings.showCountDownMinute(mboundView4, countDownValue)
-            CountDownBindings.showCountDownSecond(mboundView5, countDownValue)
-            CountDownBindings.showCountDownMillis(mboundView6, countDownValue)
+            showCountDownMinute(mboundView4, countDownValue)
+            showCountDownSecond(mboundView5, countDownValue)
+            showCountDownMillis(mboundView6, countDownValue)
         }
         if (dirtyFlags and 0x64L != 0x00L) {
             ViewBindingAdapter.setBackground(mboundView7, wechatDrawable)
             ViewBindingAdapter.setBackground(mboundView8, alipayDrawable)
         }
         if (dirtyFlags and 0x62L != 0x00L) {
-            WidgetAdapter.setActivatedState(mboundView7, wechatEnabled)
-            WidgetAdapter.setActivatedState(mboundView8, alipayEnabled)
+            ViewStateBindings.setVisible(mboundView7, wechatEnabled)
+            ViewStateBindings.setVisible(mboundView8, alipayEnabled)
         }
         // Included item bindings run after their variables are set, so they see this pass's
         // values.

@@ -58,9 +58,9 @@ class ItemCarefulBindingImpl private constructor(bindingComponent: DataBindingCo
 
         // The corner radius is constant, so it is applied only under the invalidate-all bit 0x2.
         if (dirtyFlags and 0x02L != 0x00L) {
-            ViewListenerBindings.setRoundCorner(mboundView0, 6f)
+            ViewListenerBindings.setCornerRadius(mboundView0, 6f)
 
-            ViewListenerBindings.setRoundCorner(mboundView3, 6f)
+            ViewListenerBindings.setCornerRadius(mboundView3, 6f)
         }
         if (dirtyFlags and 0x03L != 0x00L) {
             // Glide loads the resource id into the ImageView. When resId is 0 (no view model), the

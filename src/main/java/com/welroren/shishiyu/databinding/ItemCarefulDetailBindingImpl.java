@@ -130,7 +130,7 @@ public class ItemCarefulDetailBindingImpl extends ItemCarefulDetailBinding {
         if ((dirtyFlags & 0x2L) != 0) {
 
             // The radius is a constant 8.0f, so it is applied only on a full invalidate.
-            ViewListenerBindings.bindCornerRadius(this.mboundView0, 8.0f);
+            ViewListenerBindings.setCornerRadius(this.mboundView0, 8.0f);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -1,6 +1,5 @@
 package com.welroren.shishiyu.databinding
 
-import android.support.v4.media.e_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -18,9 +17,10 @@ import com.bumptech.glide.Glide
 import com.welroren.shishiyu.data.bean.Examination
 import com.welroren.shishiyu.data.bean.QuestionOption
 import com.welroren.shishiyu.module.home_page_tab.subject14.examination.ExaminationListViewModel
-import imagebinding.ImageBindings
-import viewstate.ViewStateBindings
-import viewstyle.ViewListenerBindings
+import ui.binding.bindQuestionImage
+import ui.binding.enableClickScale
+import bindingadapter.ViewStateBindings
+import bindingadapter.ViewListenerBindings
 
 /**
  * Binds one examination question row: the question text and picture, up to four options with
@@ -330,7 +330,7 @@ class ItemExaminationBindingImpl private constructor(
                 if (questionFlags != 0L) {
                     mDirtyFlags = mDirtyFlags or (if (answerIsTrue) 0x200000000L else 0x100000000L)
                 }
-                questionText = e_2.e(numberPrefix, question)
+                questionText = numberPrefix + question
             } else {
                 questionText = null
                 isMultiChoice = false
@@ -966,14 +966,14 @@ class ItemExaminationBindingImpl private constructor(
         // One-time setup on full invalidation only. The rounded corners and the fixed label text
         // do not depend on any data.
         if ((mDirtyFlags and 0x800L) != 0L) {
-            ImageBindings.enableClickScale(ivCollect)
-            ViewListenerBindings.setRadius(mboundView12, 100.0f)
-            ViewListenerBindings.setRadius(mboundView15, 100.0f)
-            ViewListenerBindings.setRadius(mboundView18, 4.0f)
+            enableClickScale(ivCollect)
+            ViewListenerBindings.setCornerRadius(mboundView12, 100.0f)
+            ViewListenerBindings.setCornerRadius(mboundView15, 100.0f)
+            ViewListenerBindings.setCornerRadius(mboundView18, 4.0f)
             TextViewBindingAdapter.setText(mboundView19, "\u6b63\u786e\u7b54\u6848 ")
-            ViewListenerBindings.setRadius(mboundView6, 100.0f)
-            ViewListenerBindings.setRadius(mboundView9, 100.0f)
-            ViewListenerBindings.setRadius(tvSubmit, 6.0f)
+            ViewListenerBindings.setCornerRadius(mboundView6, 100.0f)
+            ViewListenerBindings.setCornerRadius(mboundView9, 100.0f)
+            ViewListenerBindings.setCornerRadius(tvSubmit, 6.0f)
         }
         if ((mDirtyFlags and 0xc40L) != 0L) {
             // Reloads the icon when the item or the collect state changes, using the resource id
@@ -991,7 +991,7 @@ class ItemExaminationBindingImpl private constructor(
             tvSubmit.setOnClickListener(mOnItemClickListener)
         }
         if ((0x980L and mDirtyFlags) != 0L) {
-            ViewStateBindings.bindSlideVisibility(ivCollect, isSlide)
+            ViewStateBindings.setVisible(ivCollect, isSlide)
         }
         // Item content is written only when the whole item changes, not on status, result or
         // collect updates.
@@ -1005,43 +1005,43 @@ class ItemExaminationBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView20, answer)
             TextViewBindingAdapter.setText(mboundView27, explain)
             TextViewBindingAdapter.setText(mboundView3, questionText)
-            ImageBindings.bindQuestionImage(mboundView4, pic)
+            bindQuestionImage(mboundView4, pic)
             TextViewBindingAdapter.setText(mboundView7, option1Text)
             // The submit button is visible only for questionType 2.
             ViewStateBindings.setVisible(tvSubmit, isMultiChoice)
         }
         if (option2BindFlags != 0L) {
-            ViewStateBindings.setTextColorString(mboundView10, option2TextColor)
+            ViewStateBindings.setTextColorFromHex(mboundView10, option2TextColor)
             ViewStateBindings.setVisible(mboundView23, option2Selected)
             ViewListenerBindings.setBackgroundColorString(mboundView9, option2TagBackground)
-            ViewStateBindings.setTextColorString(mboundView9, option2TagTextColor)
+            ViewStateBindings.setTextColorFromHex(mboundView9, option2TagTextColor)
             TextViewBindingAdapter.setText(mboundView9, option2Tag)
         }
         if (option3BindFlags != 0L) {
             ViewListenerBindings.setBackgroundColorString(mboundView12, option3TagBackground)
-            ViewStateBindings.setTextColorString(mboundView12, option3TagTextColor)
+            ViewStateBindings.setTextColorFromHex(mboundView12, option3TagTextColor)
             TextViewBindingAdapter.setText(mboundView12, option3Tag)
-            ViewStateBindings.setTextColorString(mboundView13, option3TextColor)
+            ViewStateBindings.setTextColorFromHex(mboundView13, option3TextColor)
             ViewStateBindings.setVisible(mboundView24, option3Selected)
         }
         if (option4BindFlags != 0L) {
             ViewListenerBindings.setBackgroundColorString(mboundView15, option4TagBackground)
-            ViewStateBindings.setTextColorString(mboundView15, option4TagTextColor)
+            ViewStateBindings.setTextColorFromHex(mboundView15, option4TagTextColor)
             TextViewBindingAdapter.setText(mboundView15, option4Tag)
-            ViewStateBindings.setTextColorString(mboundView16, option4TextColor)
+            ViewStateBindings.setTextColorFromHex(mboundView16, option4TextColor)
             ViewStateBindings.setVisible(mboundView25, option4Selected)
         }
         // The same colour goes to the label, the answer and the other panel texts, so the whole
         // panel switches together.
         if ((mDirtyFlags and 0xc01L) != 0L) {
             ViewListenerBindings.setBackgroundColorString(mboundView18, answerBackground)
-            ViewStateBindings.setTextColorString(mboundView19, answerTextColor)
-            ViewStateBindings.setTextColorString(mboundView20, answerTextColor)
-            ViewStateBindings.setTextColorString(mboundView21, answerTextColor)
-            ViewStateBindings.setTextColorString(mboundView22, answerTextColor)
-            ViewStateBindings.setTextColorString(mboundView23, answerTextColor)
-            ViewStateBindings.setTextColorString(mboundView24, answerTextColor)
-            ViewStateBindings.setTextColorString(mboundView25, answerTextColor)
+            ViewStateBindings.setTextColorFromHex(mboundView19, answerTextColor)
+            ViewStateBindings.setTextColorFromHex(mboundView20, answerTextColor)
+            ViewStateBindings.setTextColorFromHex(mboundView21, answerTextColor)
+            ViewStateBindings.setTextColorFromHex(mboundView22, answerTextColor)
+            ViewStateBindings.setTextColorFromHex(mboundView23, answerTextColor)
+            ViewStateBindings.setTextColorFromHex(mboundView24, answerTextColor)
+            ViewStateBindings.setTextColorFromHex(mboundView25, answerTextColor)
         }
         // The answer panel and the explanation always share the same visibility.
         if ((mDirtyFlags and 0xd09L) != 0L) {
@@ -1052,9 +1052,9 @@ class ItemExaminationBindingImpl private constructor(
         if (option1BindFlags != 0L) {
             ViewStateBindings.setVisible(mboundView22, option1Selected)
             ViewListenerBindings.setBackgroundColorString(mboundView6, option1TagBackground)
-            ViewStateBindings.setTextColorString(mboundView6, option1TagTextColor)
+            ViewStateBindings.setTextColorFromHex(mboundView6, option1TagTextColor)
             TextViewBindingAdapter.setText(mboundView6, option1Tag)
-            ViewStateBindings.setTextColorString(mboundView7, option1TextColor)
+            ViewStateBindings.setTextColorFromHex(mboundView7, option1TextColor)
         }
     }
 

@@ -2,7 +2,6 @@ package com.welroren.shishiyu.databinding
 
 import android.graphics.Color
 import android.graphics.Paint
-import android.support.v4.media.e_2
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -22,7 +21,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.welroren.shishiyu.R
 import com.welroren.shishiyu.module.mine.vip.VipViewModel
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import viewadapter.ViewListenerBindings
+import bindingadapter.ViewListenerBindings
 
 /**
  * Binds one GoodInfoWrap as a selectable card; clicking it makes that entry the viewModel's
@@ -202,9 +201,8 @@ open class ItemGoodBindingImpl private constructor(
                 // A null angle copy counts as not empty, so the badge stays visible with no text.
                 val goodInfoAngleCopyEmpty = if (goodInfoAngleCopy != null) goodInfoAngleCopy.isEmpty() else false
                 goodInfoAngleCopyNotEmpty = !goodInfoAngleCopyEmpty
-                // With no goodInfo the price is null, so the text built is "¥null" before it goes
-                // to e_2.e.
-                originalPriceText = e_2.e("¥" + goodInfoPrice, "")
+                // With no goodInfo the price is null, so the text built is "¥null".
+                originalPriceText = "¥" + goodInfoPrice
             }
             // read goodInfoWrap.select
             val goodInfoWrapSelect: ObservableBoolean? = goodInfoWrap?.select
@@ -231,7 +229,7 @@ open class ItemGoodBindingImpl private constructor(
             hexColorString = "#FF65472C"
         }
         if (dirtyFlags and 0x10L != 0L) {
-            ViewListenerBindings.setOnClick(mboundView0, mCallback49)
+            ViewListenerBindings.setOnClickListener(mboundView0, mCallback49)
             // Set only on full rebind; this overwrites all paint flags with strike-through alone.
             mboundView4.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.welroren.shishiyu.data.bean.DataDesc;
 
-import adapter.ViewAdapterKt;
+import ui.binding.BindingAdaptersKt;
 
 /**
  * The dirty bits are 0x2 for viewModel and 0x4 for a full rebind. executeBindings tests the mask
@@ -148,7 +148,7 @@ public class ItemTrafficSignMoreBindingImpl extends ItemTrafficSignMoreBinding {
       }
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      ViewAdapterKt.bindQuestionImage(this.mboundView1, viewModelImg);
+      BindingAdaptersKt.bindQuestionImage(this.mboundView1, viewModelImg);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelTitle);
     }
   }

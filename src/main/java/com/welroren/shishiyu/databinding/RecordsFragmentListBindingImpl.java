@@ -17,7 +17,7 @@ import callback.ClickCallbackListener;
  * The bits are 0x1 for page and 0x4 for a full rebind. Only the 0x4 pass installs the click
  * callback, so it is set once and reads page at click time rather than at bind time.
  */
-public class RecordsFragmentListBindingImpl extends RecordsFragmentListBinding implements ClickCallbackListener.Listener {
+public class RecordsFragmentListBindingImpl extends RecordsFragmentListBinding implements ClickCallbackListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -136,7 +136,7 @@ public class RecordsFragmentListBindingImpl extends RecordsFragmentListBinding i
       mDirtyFlags = 0;
     }
     if ((dirtyFlags & 0x4L) != 0) {
-      ViewListenerBindings.bindOnClick(this.mboundView1, this.mCallback48);
+      ViewListenerBindings.setOnClickListener(this.mboundView1, this.mCallback48);
     }
   }
 

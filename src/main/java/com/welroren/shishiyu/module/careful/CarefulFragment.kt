@@ -18,7 +18,7 @@ import com.welroren.shishiyu.data.bean.HomeCarefulBean
 import com.welroren.shishiyu.databinding.FragmentCarefulBinding
 import com.welroren.shishiyu.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import v4.AppContextHolder
+import appcontext.AppContextHolder
 
 class CarefulFragment :
     MYBaseFragment<FragmentCarefulBinding, CarefulViewModel>() {

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.core.content.edit
 import androidx.lifecycle.MutableLiveData
 import com.welroren.shishiyu.module.base.MYBaseViewModel
-import v4.AppContextHolder
+import appcontext.AppContextHolder
 
 class CarefulViewModel(app: Application) : MYBaseViewModel(app) {
 

@@ -16,7 +16,7 @@ class BeforeFragment : BaseFragment<FragmentBeforeBinding>() {
     override fun l() = false
 
     override fun m(view: View, savedInstanceState: Bundle?) {
-        x3.g_2.f(requireActivity())
+        statusbar.StatusBarUtils.setHalfTransparent(requireActivity())
         j().llBack.setOnClickListener {
             requireActivity().finish()
         }

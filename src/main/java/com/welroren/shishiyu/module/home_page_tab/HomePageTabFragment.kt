@@ -102,7 +102,7 @@ class HomePageTabFragment : MYBaseFragment() {
 
         with(viewModel) {
             selectedTabIndex.value =
-                v4.a_2.a.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
+                appcontext.AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
                     .let { sharedPreferences ->
                         sharedPreferences.edit().apply()
                         sharedPreferences.getInt("", 

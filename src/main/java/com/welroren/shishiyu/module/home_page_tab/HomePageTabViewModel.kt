@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welroren.shishiyu.module.base.MYBaseViewModel
 
 class HomePageTabViewModel(app: Application) : MYBaseViewModel(app)  {
-    val selectedTabIndex = v4.a_2.a.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).let { sharedPreferences ->
+    val selectedTabIndex = appcontext.AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).let { sharedPreferences ->
         sharedPreferences.edit().apply()
         MutableLiveData(
             sharedPreferences.getInt("", 

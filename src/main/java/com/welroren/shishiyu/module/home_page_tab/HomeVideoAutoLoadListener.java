@@ -8,7 +8,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
 import com.welroren.shishiyu.databinding.DialogRewardBinding;
 import com.rainy.dialog.CommonBindDialog;
 
-import extension.MessageExt;
+import toast.ToastUtil;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -37,7 +37,7 @@ public final class HomeVideoAutoLoadListener implements ATRewardVideoAutoLoadLis
         }
         // Once the dialog is detached the user has left it, so no failure message is shown.
         if (!detached) {
-            MessageExt.showMessage(this.fragment, "视频加载失败，请稍后再试");
+            ToastUtil.showToast(this.fragment, "视频加载失败，请稍后再试");
         }
     }
 

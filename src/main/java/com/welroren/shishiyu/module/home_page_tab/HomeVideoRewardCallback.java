@@ -3,7 +3,7 @@ package com.welroren.shishiyu.module.home_page_tab;
 import com.welsalia.topon.module.reward.c_2;
 import com.anythink.core.api.ATAdInfo;
 
-import extension.KeyValueExt;
+import prefs.PrefUtil;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -22,6 +22,6 @@ public final class HomeVideoRewardCallback extends c_2 {
     public final void onReward(@Nullable ATAdInfo entity) {
         // Stores the flag under "reward_isshow" scoped to this fragment; the entity argument may
         // be null and is never read.
-        KeyValueExt.putValue(this.fragment, "reward_isshow", true);
+        PrefUtil.putSp(this.fragment, "reward_isshow", true);
     }
 }

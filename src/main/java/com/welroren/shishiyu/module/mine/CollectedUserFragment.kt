@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseFragment
 import com.welsalia.common.widget.a_2
 import com.welroren.shishiyu.databinding.FragmentCollectedUserBinding
 
-import x3.g_2
+import statusbar.StatusBarUtils
 
 class CollectedUserFragment : BaseFragment<FragmentCollectedUserBinding>() {
     /**
@@ -16,7 +16,7 @@ class CollectedUserFragment : BaseFragment<FragmentCollectedUserBinding>() {
     override fun l() = false
 
     override fun m(view: View, savedInstanceState: Bundle?) {
-        g_2.f(requireActivity())
+        StatusBarUtils.setHalfTransparent(requireActivity())
         // The back button's listener gets this fragment and the constant 3.
         j().llBack.setOnClickListener(a_2(this, 3))
     }

@@ -10,7 +10,7 @@ import com.welroren.shishiyu.databinding.FragmentPrivacyCenterBinding
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
-import x3.g_2
+import statusbar.StatusBarUtils
 
 class PrivacyCenterFragment : AhzyMineFragment() {
 
@@ -21,8 +21,8 @@ class PrivacyCenterFragment : AhzyMineFragment() {
     private val viewModel: MineViewModel by viewModel()
     override fun m(view: View, savedInstanceState: Bundle?) {
         super.m(view, savedInstanceState)
-        g_2.f(requireActivity())
-        g_2.e(requireActivity())
+        StatusBarUtils.setHalfTransparent(requireActivity())
+        StatusBarUtils.compatLightStatusBar(requireActivity())
         // The cast assumes this layout inflates FragmentPrivacyCenterBinding; any other binding
         // throws ClassCastException.
         val binding = j() as FragmentPrivacyCenterBinding

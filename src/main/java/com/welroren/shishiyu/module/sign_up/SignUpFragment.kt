@@ -11,7 +11,7 @@ import com.welroren.shishiyu.databinding.FragmentSignUpBinding
 import com.welroren.shishiyu.module.base.MYBaseFragment
 import com.welroren.shishiyu.module.sign_up.text1.Text1Fragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import v4.AppContextHolder
+import appcontext.AppContextHolder
 
 class SignUpFragment : MYBaseFragment<FragmentSignUpBinding, SignUpViewModel>() {
 

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.CommonLib
 import com.welroren.shishiyu.module.base.MYBaseViewModel
-import v4.AppContextHolder
+import appcontext.AppContextHolder
 
 /**
  * Holds the car type and permission state that the sign-up screen binds to.

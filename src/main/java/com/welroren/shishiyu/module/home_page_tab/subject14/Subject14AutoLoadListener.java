@@ -8,7 +8,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAutoLoadListener;
 import com.welroren.shishiyu.databinding.DialogRewardBinding;
 import com.rainy.dialog.CommonBindDialog;
 
-import extension.MessageExt;
+import toast.ToastUtil;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -36,7 +36,7 @@ public final class Subject14AutoLoadListener implements ATRewardVideoAutoLoadLis
         }
         // Skips the message when the dialog has already been detached.
         if (!detached) {
-            MessageExt.showMessage(this.fragment, "视频加载失败，请稍后再试");
+            ToastUtil.showToast(this.fragment, "视频加载失败，请稍后再试");
         }
     }
 

@@ -29,7 +29,7 @@ import org.koin.core.parameter.parametersOf
 import prefs.getSpBoolean
 import prefs.getSpInt
 import prefs.putSp
-import v4.AppContextHolder
+import appcontext.AppContextHolder
 
 class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14ViewModel>() {
 
@@ -197,7 +197,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
 
                 // A value of 1 means this mode was opened before; only repeat visits hit the VIP
                 // check.
-                var onClick = context?.getSpInt(0, "onClick")
+                var onClick = context?.getSpInt("onClick", 0)
                 // A null result only occurs with no context; it opens the mode without the VIP
                 // check.
                 if (onClick != null) {

@@ -3,7 +3,7 @@ package com.welroren.shishiyu.module.home_page_tab.subject14;
 import com.welsalia.topon.module.reward.c_2;
 import com.anythink.core.api.ATAdInfo;
 
-import extension.KeyValueExt;
+import prefs.PrefUtil;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -21,6 +21,6 @@ public final class Subject14RewardCallback extends c_2 {
     @Override
     public final void onReward(@Nullable ATAdInfo entity) {
         // The entity argument may be null and is never read; only the flag is stored.
-        KeyValueExt.putValue(this.fragment, "reward_isshow", true);
+        PrefUtil.putSp(this.fragment, "reward_isshow", true);
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welsalia.common.util.ConfigUtil
 import com.welroren.shishiyu.module.base.MYBaseViewModel
 import com.welroren.shishiyu.repository.DataRepository
-import v4.AppContextHolder
+import appcontext.AppContextHolder
 
 class Subject14ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
 

@@ -15,11 +15,11 @@ import com.welroren.shishiyu.databinding.FragmentVipBinding
 import com.welroren.shishiyu.module.home_tab.HomeTabActivity
 import com.welroren.shishiyu.module.splash.select_type.SelectTypeFragment
 import com.rainy.dialog.buildDialog
-import logger.Logger
+import log.DebugLog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtils
-import toast.toast
+import toast.ToastUtil
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
@@ -46,7 +46,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             mViewBinding.price.text = viewModel.selectedGoodInfo?.reducedPrice.toString()
             viewModel.selectedGoodInfo.toString()
         } else {
-            toast("加载商品信息失败，请稍后再试")
+            ToastUtil.showToast(this, "加载商品信息失败，请稍后再试")
             // A failed load shows a toast and then retries straight away.
             retry()
         }
@@ -74,7 +74,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             hostActivity.setResult(Activity.RESULT_CANCELED)
             hostActivity.finish()
         } else {
-            Logger.e("IntentUtils activity is null or is finishing")
+            DebugLog.log("IntentUtils activity is null or is finishing")
         }
     }
 

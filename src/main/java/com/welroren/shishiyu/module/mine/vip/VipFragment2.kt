@@ -11,11 +11,11 @@ import com.welsalia.common.util.SwitchUtil
 import com.welroren.shishiyu.databinding.FragmentVip2Binding
 import com.welroren.shishiyu.module.home_tab.HomeTabActivity
 import com.rainy.dialog.buildDialog
-import logger.Logger
+import log.DebugLog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtils
-import toast.toast
+import toast.ToastUtil
 
 class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
 
@@ -39,7 +39,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
             viewModel.goodInfoListLiveData.value = viewModel.goodInfoList
             viewModel.selectedGoodInfo.toString()
         } else {
-            toast("加载商品信息失败，请稍后再试")
+            ToastUtil.showToast(this, "加载商品信息失败，请稍后再试")
             retry()
         }
     }
@@ -58,7 +58,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
             hostActivity.setResult(Activity.RESULT_CANCELED)
             hostActivity.finish()
         } else {
-            Logger.e("IntentUtils activity is null or is finishing")
+            DebugLog.log("IntentUtils activity is null or is finishing")
         }
     }
 

@@ -15,8 +15,8 @@ import com.rainy.dialog.bindDialog
 import log.DebugLog
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import statusbar.StatusBarUtil
-import util.ToastUtil
+import statusbar.StatusBarUtils
+import toast.ToastUtil
 
 class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
 
@@ -49,7 +49,7 @@ class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
             viewModel.goodInfoListLiveData.value = viewModel.goodInfoWrapList
             viewModel.selectedGoodInfo.toString()
         } else {
-            ToastUtil.show(this, "加载商品信息失败，请稍后再试")
+            ToastUtil.showToast(this, "加载商品信息失败，请稍后再试")
             onLoadFailed()
         }
     }
@@ -78,8 +78,8 @@ class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        StatusBarUtil.translucent(requireActivity())
-        StatusBarUtil.setLightMode(requireActivity())
+        StatusBarUtils.setHalfTransparent(requireActivity())
+        StatusBarUtils.compatLightStatusBar(requireActivity())
         mViewBinding.viewModel = viewModel
         mViewBinding.page = this
         mViewBinding.lifecycleOwner = this

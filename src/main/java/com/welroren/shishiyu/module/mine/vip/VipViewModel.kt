@@ -12,7 +12,8 @@ import kotlin.random.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import user.UserCache
-import util.SpUtil
+import prefs.getSpLong
+import prefs.putSp
 
 class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
 
@@ -29,9 +30,9 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
         userLiveData = MutableLiveData(UserCache.getUser(app))
         // 倒计时以一小时为周期循环，首次进入时记录起始时间
         countDownLiveData = MutableLiveData(0L).apply {
-            value = SpUtil.getLong(app, "sp_vip_count_down_start", 0L).let { startTime ->
+            value = app.getSpLong("sp_vip_count_down_start", 0L).let { startTime ->
                 if (startTime == 0L) {
-                    SpUtil.putLong(app, "sp_vip_count_down_start", Calendar.getInstance().timeInMillis)
+                    app.putSp("sp_vip_count_down_start", Calendar.getInstance().timeInMillis)
                     // 59:59.999, i.e. 3,599,999 ms, just under a full hour on first entry.
                     59 * 60 * 1000 + 59 * 1000 + 999L
                 } else {

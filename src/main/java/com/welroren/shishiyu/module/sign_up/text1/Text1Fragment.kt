@@ -15,7 +15,7 @@ class Text1Fragment : MYBaseFragment<FragmentText1Binding, Text1ViewModel>() {
     /**
      * The view model's parameters are built from the fragment arguments, which newInstance sets.
      */
-    private val mViewModel by viewModel<Text1ViewModel> { v5.b_2.a(arguments) }
+    private val mViewModel by viewModel<Text1ViewModel> { org.koin.core.parameter.parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -222,7 +222,7 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.E
                 activity.setResult(0)
                 activity.finish()
             } else {
-                d6.a_2.a.a("IntentUtils activity is null or is finishing")
+                log.DebugLog.log("IntentUtils activity is null or is finishing")
             }
         } else {
             showExitDialog()
@@ -352,7 +352,7 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.E
     override fun onTimeUp() {
         // The timer task runs off the main thread, so the LiveData writes and the dialog are
         // posted to the main thread.
-        com.rainy.http.utils.f_2.a.post {
+        android.os.Handler(android.os.Looper.getMainLooper()).post {
             viewModel.isFinished.value = true
             // Only type 2 stops timing and shows the exit dialog; other types are just marked
             // finished.

@@ -12,12 +12,12 @@ import com.welroren.shishiyu.module.base.MYBaseListFragment
 import com.welroren.shishiyu.module.home_page_tab.subject14.examination_details.ExaminationDetailsListFragment
 import com.welroren.shishiyu.room.ReportCard
 import org.koin.android.viewmodel.ext.android.viewModel
-import v5.b_2
+import org.koin.core.parameter.parametersOf
 
 class RecordsListFragment : MYBaseListFragment() {
 
 
-    private val viewModel: RecordsListViewModel by viewModel { b_2.a(arguments) }
+    private val viewModel: RecordsListViewModel by viewModel { parametersOf(arguments) }
 
     private val pageAdapter =
         createPageAdapter(R.layout.records_fragment_list)

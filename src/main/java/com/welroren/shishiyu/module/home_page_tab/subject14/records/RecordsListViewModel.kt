@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.welroren.shishiyu.module.base.MYBaseListViewModel
 import com.welroren.shishiyu.repository.ReportCardRepository
 import com.welroren.shishiyu.room.ReportCard
-import v4.AppContextHolder
+import appcontext.AppContextHolder
 
 class RecordsListViewModel(app: Application) :
     MYBaseListViewModel(app) {

@@ -8,14 +8,14 @@ import com.welsalia.common.CommonLib
 import com.welroren.shishiyu.databinding.FragmentSimulateBinding
 import com.welroren.shishiyu.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PrefUtil
-import v5.b_2
+import prefs.putSp
+import org.koin.core.parameter.parametersOf
 
 class SimulateFragment :
     MYBaseFragment<FragmentSimulateBinding, SimulateViewModel>() {
 
 
-    private val viewModel by viewModel<SimulateViewModel> { b_2.a(arguments) }
+    private val viewModel by viewModel<SimulateViewModel> { parametersOf(arguments) }
     override fun getViewModel(): SimulateViewModel {
         return viewModel
     }
@@ -29,7 +29,7 @@ class SimulateFragment :
         mTopBar?.m("")
         // Clears "reward_isshow" each time this view is built, before the interstitial is
         // requested.
-        PrefUtil.put(this, "reward_isshow", false)
+        putSp("reward_isshow", false)
         showInterstitialAd("simulate_inter_ad") {}
     }
 
