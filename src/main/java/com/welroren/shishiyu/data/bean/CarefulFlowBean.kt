@@ -1,0 +1,4 @@
+package com.welroren.shishiyu.data.bean
+
+/** One step of a careful-detail flow chart. */
+data class CarefulFlowBean(val title: String)
