@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import com.welsalia.base.arch.list.adapter.BaseAdapter
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.welroren.shishiyu.module.mine.vip.VipFragment
 import com.welroren.shishiyu.module.mine.vip.VipFragment2
 import com.welroren.shishiyu.module.mine.vip.VipFragment3
@@ -23,7 +23,7 @@ class ActionClickListener(
                 val item = p3
                 // Unlike kind 0 in MultiActionClickListener, `p2` is the holder and `p3` the item,
                 // and the first view reported is the item's binding root, not the clicked view.
-                adapter.getOnItemClickListener()?.onItemClick(holder.binding.root as View?, v, item, holder.adapterPosition)
+                adapter.getOnItemClickListener()?.onItemClick(holder.binding.root, v, item!!, holder.adapterPosition)
             }
             1 /* unlock dialog: open the matching vip page, close the dialog, stop the timer */ -> {
                 val title = p1 as String
@@ -36,9 +36,9 @@ class ActionClickListener(
                 // Only these two exact titles open VipFragment2 or VipFragment3; any other title
                 // opens VipFragment.
                 when (title) {
-                    "看广告解锁该套试卷" -> PageStarter.start(PageStarter(fragment).apply { extras = null }, VipFragment2::class.java)
-                    "看广告解锁该秘诀内容" -> PageStarter.start(PageStarter(fragment).apply { extras = null }, VipFragment3::class.java)
-                    else -> PageStarter.start(PageStarter(fragment).apply { extras = null }, VipFragment::class.java)
+                    "看广告解锁该套试卷" -> IntentStarter(fragment).startFragment(VipFragment2::class.java)
+                    "看广告解锁该秘诀内容" -> IntentStarter(fragment).startFragment(VipFragment3::class.java)
+                    else -> IntentStarter(fragment).startFragment(VipFragment::class.java)
                 }
                 dialog.element?.dismiss()
                 // `rewardTimer` may be null, in which case nothing is cancelled.

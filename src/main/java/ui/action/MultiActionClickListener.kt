@@ -21,7 +21,7 @@ class MultiActionClickListener(
                 val header = adapter.getOnItemClickListener()
                 // The clicked view is passed as both view arguments, and the position is read from
                 // the holder at click time rather than at bind time.
-                header?.onItemClick(v as View?, v, item, holder.getAdapterPosition())
+                header?.onItemClick(v, v, item!!, holder.getAdapterPosition())
             }
             1 /* audit ad material click */ -> {
                 val app = p1 as com.welsalia.common.AhzyApplication

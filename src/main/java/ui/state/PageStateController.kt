@@ -57,7 +57,7 @@ class PageStateController(val builder: Builder) {
         var context: Context? = null
 
         val component = builder.component
-        if (component is BaseActivity) {
+        if (component is BaseActivity<*>) {
             // Host lookup order is the state container, then appContent, then the window content
             // view.
             host = component.findViewById<ViewGroup>(builder.containerId)

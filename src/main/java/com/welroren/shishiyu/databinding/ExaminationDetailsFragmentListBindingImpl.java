@@ -231,7 +231,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
         pageJavaLangObjectNull = (Page) != (null);
         // With no page set, the click is dropped.
         if (pageJavaLangObjectNull) {
-            Page.onLayoutClick();
+            Page.closePage();
         }
     }
     /* flag mapping

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import callback.ClickCallbackListener
-import com.welsalia.base.util.PageJumper
+import com.welsalia.base.util.IntentStarter
 import com.google.android.material.tabs.TabLayout
 import com.welroren.shishiyu.module.careful.CarefulFragment
 import com.welroren.shishiyu.module.careful.CarefulViewModel
@@ -67,13 +67,13 @@ open class FragmentCarefulBindingImpl : FragmentCarefulBinding, ClickCallbackLis
                 // does nothing.
                 val pageVariable = mPage
                 if (pageVariable != null) {
-                    PageJumper.jump(PageJumper(pageVariable), SelectTypeFragment::class.java)
+                    IntentStarter(pageVariable).startFragment(SelectTypeFragment::class.java)
                 }
             }
             2 -> {
                 val pageVariable = mPage
                 if (pageVariable != null) {
-                    PageJumper.jump(PageJumper(pageVariable), RecordsListFragment::class.java)
+                    IntentStarter(pageVariable).startFragment(RecordsListFragment::class.java)
                 }
             }
             3 -> {

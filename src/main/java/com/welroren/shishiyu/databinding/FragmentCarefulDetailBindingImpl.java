@@ -292,7 +292,7 @@ public class FragmentCarefulDetailBindingImpl extends FragmentCarefulDetailBindi
         if (pagePJavaLangObjectNull) {
 
 
-            page.onBackClick();
+            page.closePage();
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbackListener
-import com.welsalia.base.util.PageJumper
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.util.VipChecker
 import com.welroren.shishiyu.module.get_the_license.GetTheLicenseFragment
 import com.welroren.shishiyu.module.get_the_license.GetTheLicenseViewModel
@@ -63,7 +63,7 @@ open class FragmentGetTheLicenseBindingImpl : FragmentGetTheLicenseBinding, Clic
             1 -> {
                 val pageVariable = mPage
                 if (pageVariable != null) {
-                    PageJumper.jump(PageJumper(pageVariable), SelectTypeFragment::class.java)
+                    IntentStarter(pageVariable).startFragment(SelectTypeFragment::class.java)
                 }
             }
             2 -> {

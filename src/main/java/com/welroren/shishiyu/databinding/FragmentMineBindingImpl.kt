@@ -18,7 +18,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyAccount
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.User
@@ -622,7 +622,7 @@ class FragmentMineBindingImpl private constructor(
         (application as IAhzyParamsProvider).isDebug()
         // 测试渠道打开网络日志页面，否则复制邮箱地址
         if (AhzyAccount.getChannel(value.requireActivity().application) == "test") {
-            Navigator(value).startActivity(HttpLogActivity::class.java, null)
+            IntentStarter(value).startActivity(HttpLogActivity::class.java, null)
         } else {
             val text = vm.email.value
             if (text != null) {
@@ -646,7 +646,7 @@ class FragmentMineBindingImpl private constructor(
         if (AhzyAccount.getUser(value.requireContext()) == null) {
             ToastUtil.showToast(value, "未登录")
         } else {
-            Navigator.start(Navigator(value), AccountSettingFragment::class.java)
+            IntentStarter(value).startFragment(AccountSettingFragment::class.java)
         }
     }
     fun setValue(value: MineFragment?): OnClickListenerImpl4? {
@@ -658,7 +658,7 @@ class FragmentMineBindingImpl private constructor(
     private var value: MineFragment? = null
     override fun onClick(view: View) {
         val value = this.value!!
-        Navigator.start(Navigator(value), FeedbackFragment::class.java)
+        IntentStarter(value).startFragment(FeedbackFragment::class.java)
     }
     fun setValue(value: MineFragment?): OnClickListenerImpl5? {
         this.value = value
@@ -681,7 +681,7 @@ class FragmentMineBindingImpl private constructor(
     private var value: MineFragment? = null
     override fun onClick(view: View) {
         val value = this.value!!
-        Navigator.start(Navigator(value), PrivacyCenterFragment::class.java)
+        IntentStarter(value).startFragment(PrivacyCenterFragment::class.java)
     }
     fun setValue(value: MineFragment?): OnClickListenerImpl7? {
         this.value = value
@@ -697,7 +697,7 @@ class FragmentMineBindingImpl private constructor(
         val value = this.value!!
         val vm = value.ahzyViewModel() as AhzyMineViewModel
         if (vm.oIsNeedUpdate.value == true) {
-            value.launch {
+            value.lifecycleScope.launch {
                 checkAppVersion(value)
             }
         } else {

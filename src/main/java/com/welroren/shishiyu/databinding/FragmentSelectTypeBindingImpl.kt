@@ -261,7 +261,7 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, ClickCallbackLi
                     // sets a value crashes; the preferences file must match the name other readers
                     // use for "car_type".
                     editor.putInt("car_type", page.viewModelLazy.value.carType.value!!).apply()
-                    page.close()
+                    page.closePage()
                 }
             }
         }

@@ -14,7 +14,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbackListener
 import ui.binding.enableClickScale
-import com.welsalia.base.util.ActivityLauncher
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.WeChatLoginUtil
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
@@ -359,9 +359,9 @@ class FragmentSimulateBindingImpl : FragmentSimulateBinding, ClickCallbackListen
                     // Passes the view model's license, subject and exam types read at click time,
                     // so it uses the selection current then, not the last bound values.
                     ExaminationListFragment.start(
-                        page.getViewModel().licenseType,
-                        page.getViewModel().subjectType,
-                        page.getViewModel().examinationType,
+                        page.viewModel.licenseType,
+                        page.viewModel.subjectType,
+                        page.viewModel.examinationType,
                         page
                     )
                 }
@@ -369,7 +369,7 @@ class FragmentSimulateBindingImpl : FragmentSimulateBinding, ClickCallbackListen
             2 -> {
                 val page = mPage
                 if (page != null) {
-                    page.close()
+                    page.closePage()
                 }
             }
             3 -> {
@@ -385,7 +385,7 @@ class FragmentSimulateBindingImpl : FragmentSimulateBinding, ClickCallbackListen
                         null
                     }
                     if (subjectType != null) {
-                        ActivityLauncher(page).startFragment(RecordsListFragment::class.java)
+                        IntentStarter(page).startFragment(RecordsListFragment::class.java)
                     }
                 }
             }

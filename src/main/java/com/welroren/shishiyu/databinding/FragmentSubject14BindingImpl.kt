@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import bindingadapter.ViewListenerBindings
 import bus.EventDispatcher
 import callback.ClickCallbackListener
-import com.welsalia.base.util.Navigator
+import com.welsalia.base.util.IntentStarter
 import com.welroren.shishiyu.module.get_the_license.text2.Text2Fragment
 import com.welroren.shishiyu.module.home_page_tab.subject14.Subject14Fragment
 import com.welroren.shishiyu.module.home_page_tab.subject14.Subject14ViewModel
@@ -504,7 +504,7 @@ class FragmentSubject14BindingImpl private constructor(
             19 -> if (page != null) {
                 // Navigation starts from the page as the host fragment. The target list screen is
                 // opened with no extra arguments.
-                Navigator.start(Navigator(page), TrafficSignListFragment::class.java)
+                IntentStarter(page).startFragment(TrafficSignListFragment::class.java)
             }
             20 -> if (page != null) {
                 page.openPractice(5)
@@ -512,17 +512,17 @@ class FragmentSubject14BindingImpl private constructor(
             21 -> if (page != null) {
                 // The keys are passed as written, and the target fragment reads them by the same
                 // strings. Renaming a key here breaks what Text1Fragment receives.
-                val navigator = Navigator(page)
-                navigator.put("sign_up_type", 2)
-                navigator.put("visition", true)
-                Navigator.start(navigator, Text1Fragment::class.java)
+                val navigator = IntentStarter(page)
+                navigator.putExtra("sign_up_type", 2)
+                navigator.putExtra("visition", true)
+                navigator.startFragment(Text1Fragment::class.java)
             }
             22 -> if (page != null) {
                 // Text2Fragment gets only the license type key. Keep the string identical to what
                 // the target reads.
-                val navigator = Navigator(page)
-                navigator.put("get_the_license_type", 1)
-                Navigator.start(navigator, Text2Fragment::class.java)
+                val navigator = IntentStarter(page)
+                navigator.putExtra("get_the_license_type", 1)
+                navigator.startFragment(Text2Fragment::class.java)
             }
             23 -> if (page != null) {
                 page.openSkills()

@@ -302,7 +302,7 @@ public class FragmentText1BindingImpl extends FragmentText1Binding implements Cl
 
         pageOJavaLangObjectNull = (pageO) != (null);
         if (pageOJavaLangObjectNull) {
-            pageO.onLayoutClick();
+            pageO.closePage();
         }
     }
     // dirty flag

@@ -274,7 +274,7 @@ public class FragmentText2BindingImpl extends FragmentText2Binding implements Cl
 
         pageOJavaLangObjectNull = (pageO) != (null);
         if (pageOJavaLangObjectNull) {
-            pageO.onLayoutClick();
+            pageO.closePage();
         }
     }
     // dirty flag

@@ -150,7 +150,7 @@ public class RecordsFragmentListBindingImpl extends RecordsFragmentListBinding i
     pageJavaLangObjectNull = (page) != (null);
     // A click before page is set, or after it is set to null, is ignored.
     if (pageJavaLangObjectNull) {
-      page.onViewClick();
+      page.closePage();
     }
   }
 }

@@ -17,24 +17,24 @@ import com.welroren.shishiyu.R
 import com.welroren.shishiyu.data.bean.HomeCarefulBean
 import com.welroren.shishiyu.databinding.FragmentCarefulBinding
 import com.welroren.shishiyu.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import appcontext.AppContextHolder
 
 class CarefulFragment :
     MYBaseFragment<FragmentCarefulBinding, CarefulViewModel>() {
 
-    private val viewModel: CarefulViewModel by viewModel()
+    override val viewModel: CarefulViewModel by viewModel()
 
     val tabTitles = listOf("查询指南", "拿本注意")
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        getBinding().viewModel = viewModel
-        getBinding().lifecycleOwner = viewLifecycleOwner
-        getBinding().page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
 
-        getBinding().rcvCareful1.apply {
+        binding.rcvCareful1.apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             // Both lists share one click listener, and it branches only on position, not on which
             // list was clicked.
@@ -64,7 +64,7 @@ class CarefulFragment :
             }
         }
 
-        getBinding().rcvCareful.apply {
+        binding.rcvCareful.apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             adapter = object : CommonAdapter<HomeCarefulBean>(
                 BR.model,
@@ -92,9 +92,9 @@ class CarefulFragment :
         }
         // Titles come from tabTitles by the same index, so the layout must declare no more tabs
         // than tabTitles has entries, or the lookup below throws IndexOutOfBounds.
-        val tabCount = getBinding().tabLayout.tabCount
+        val tabCount = binding.tabLayout.tabCount
         for (index in 0 until tabCount) {
-            val tab = getBinding().tabLayout.getTabAt(index)
+            val tab = binding.tabLayout.getTabAt(index)
             if (tab != null) {
                 // 给每个标签创建一个自定义视图
                 val tabView =
@@ -126,13 +126,13 @@ class CarefulFragment :
                 // leaves visibility unchanged.
                 when (tab.position) {
                     0 -> {
-                        getBinding().rcvCareful1.visibility = View.VISIBLE
-                        getBinding().rcvCareful.visibility = View.GONE
+                        binding.rcvCareful1.visibility = View.VISIBLE
+                        binding.rcvCareful.visibility = View.GONE
                     }
 
                     1 -> {
-                        getBinding().rcvCareful1.visibility = View.GONE
-                        getBinding().rcvCareful.visibility = View.VISIBLE
+                        binding.rcvCareful1.visibility = View.GONE
+                        binding.rcvCareful.visibility = View.VISIBLE
                     }
 
                 }
@@ -155,10 +155,10 @@ class CarefulFragment :
         }
 
         // 将监听器添加到 TabLayout
-        getBinding().tabLayout.addOnTabSelectedListener(listener)
+        binding.tabLayout.addOnTabSelectedListener(listener)
 
         // 显示初始选中的标签页
-        getBinding().tabLayout.selectTab(getBinding().tabLayout.getTabAt(initialTab))
+        binding.tabLayout.selectTab(binding.tabLayout.getTabAt(initialTab))
     }
 
     companion object {
@@ -178,5 +178,4 @@ class CarefulFragment :
     }
 
     override fun isLazyLoadEnabled() = false
-    override fun obtainViewModel() = viewModel
 }

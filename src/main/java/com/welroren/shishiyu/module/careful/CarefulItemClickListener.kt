@@ -37,29 +37,29 @@ class CarefulItemClickListener(val fragment: CarefulFragment) : ItemClickListene
         when (position) {
             7 -> {
                 IntentStarter(fragment)
-                    .jump(TrafficSignListFragment::class.java)
+                    .startFragment(TrafficSignListFragment::class.java)
             }
 
             8 -> {
                 IntentStarter(fragment)
-                    .put("sign_up_type", 2)
-                    .put("visition", true)
-                    .jump(Text1Fragment::class.java)
+                    .putExtra("sign_up_type", 2)
+                    .putExtra("visition", true)
+                    .startFragment(Text1Fragment::class.java)
             }
 
             9 -> {
                 IntentStarter(fragment)
-                    .put("get_the_license_type", 5)
-                    .jump(Text2Fragment::class.java)
+                    .putExtra("get_the_license_type", 5)
+                    .startFragment(Text2Fragment::class.java)
             }
 
             // Position 0 also passes the flow image array, which the other detail entries do not
             // receive.
             0 -> IntentStarter(fragment)
-                .put("careful_res_id", carefulImgResId)
-                .put("careful_title", careTitle)
-                .put("careful_flow_res_id", R.array.careful_flow_img_res_ids)
-                .jump(CareFulDetailFragment::class.java)
+                .putExtra("careful_res_id", carefulImgResId)
+                .putExtra("careful_title", careTitle)
+                .putExtra("careful_flow_res_id", R.array.careful_flow_img_res_ids)
+                .startFragment(CareFulDetailFragment::class.java)
 
             else -> CareFulDetailFragment.DetailLauncher.launch(fragment, carefulImgResId, careTitle)
         }

@@ -13,14 +13,14 @@ class BeforeFragment : BaseFragment<FragmentBeforeBinding>() {
     private val subjectType by lazy { requireArguments().getInt("subject_type") }
     private var countDownTimer: CountDownTimer? = null
 
-    override fun l() = false
+    override fun isLazyLoadEnabled() = false
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         statusbar.StatusBarUtils.setHalfTransparent(requireActivity())
-        j().llBack.setOnClickListener {
+        binding.llBack.setOnClickListener {
             requireActivity().finish()
         }
-        j().btnStart.setOnClickListener {
+        binding.btnStart.setOnClickListener {
             unlockWithReward {
                 var dialogRef: BaseDialog? = null
                 val dialog = com.rainy.dialog.a_2.a(

@@ -14,31 +14,29 @@ import com.welroren.shishiyu.R
 import com.welroren.shishiyu.databinding.FragmentHomePageTabBinding
 import com.welroren.shishiyu.module.base.MYBaseFragment
 import com.welroren.shishiyu.module.home_page_tab.subject14.Subject14Fragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomePageTabFragment : MYBaseFragment() {
-    private val viewModel: HomePageTabViewModel by viewModel()
+class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageTabViewModel>() {
+    override val viewModel: HomePageTabViewModel by viewModel()
 
     val tabTitles = listOf("","","","")
 
-    override fun l() = false
+    override fun isLazyLoadEnabled() = false
 
-    override fun q(): BaseViewModel = viewModel
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        (j() as FragmentHomePageTabBinding).page = this
-        (j() as FragmentHomePageTabBinding).viewModel = viewModel
-        (j() as FragmentHomePageTabBinding).lifecycleOwner = viewLifecycleOwner
-
-        n?.m("")
+        topBar?.setTitle("")
 
 
         // 初始化预加载
-        (j() as FragmentHomePageTabBinding).viewPager.offscreenPageLimit = 0
+        binding.viewPager.offscreenPageLimit = 0
 
-        (j() as FragmentHomePageTabBinding).viewPager.adapter = object : FragmentStatePagerAdapter(
+        binding.viewPager.adapter = object : FragmentStatePagerAdapter(
             childFragmentManager,
             FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
         ) {
@@ -76,9 +74,9 @@ class HomePageTabFragment : MYBaseFragment() {
             }
         }
 
-        (j() as FragmentHomePageTabBinding).tabLayout.setupWithViewPager((j() as FragmentHomePageTabBinding).viewPager)
-        for (i in 0 until (j() as FragmentHomePageTabBinding).tabLayout.tabCount) {
-            val tab = (j() as FragmentHomePageTabBinding).tabLayout.getTabAt(i)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
+        for (i in 0 until binding.tabLayout.tabCount) {
+            val tab = binding.tabLayout.getTabAt(i)
             if (tab != null) {
                 val tabView = LayoutInflater.from(requireContext()).inflate(R.layout.item_tab_layout, null)
                 val titleText = tabView.findViewById<TextView>(R.id.title_text)
@@ -91,7 +89,7 @@ class HomePageTabFragment : MYBaseFragment() {
         }
 
 
-        (j() as FragmentHomePageTabBinding).tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {}
             override fun onTabUnselected(tab: TabLayout.Tab?) {}
             override fun onTabReselected(tab: TabLayout.Tab?) {}

@@ -12,7 +12,7 @@ import com.welroren.shishiyu.data.bean.VideoBean
 import com.welroren.shishiyu.databinding.FragmentHomeVideoBinding
 import com.welroren.shishiyu.module.base.MYBaseFragment
 import com.welroren.shishiyu.module.careful.CareFulDetailFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import statusbar.setWindowNaviBarLight
 import statusbar.setWindowStatusBarLight
 
@@ -81,7 +81,7 @@ class HomeVideoFragment : MYBaseFragment<FragmentHomeVideoBinding, HomeVideoView
         CareFulDetailFragment.launch(requireActivity(), resId, detailId)
     }
 
-    override fun isLazyLoad() = false
+    override fun isLazyLoadEnabled() = false
 
     companion object {
         fun newInstance(fragmentManager: FragmentManager, type: String): Fragment {

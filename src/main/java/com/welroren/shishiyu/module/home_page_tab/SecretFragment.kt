@@ -26,5 +26,5 @@ class SecretFragment : BaseFragment<FragmentSecretBinding>() {
 
     }
 
-    override fun isLazyLoad() = false
+    override fun isLazyLoadEnabled() = false
 }

@@ -7,7 +7,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import com.welroren.shishiyu.databinding.ItemVestVideoPlayBinding
 import com.welroren.shishiyu.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.setWindowNaviBarLight
 import statusbar.setWindowStatusBarLight
@@ -42,7 +42,7 @@ class VideoDetailFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDetail
         }
     }
 
-    override fun isLazyLoad() = false
+    override fun isLazyLoadEnabled() = false
 
     override fun onDestroy() {
         super.onDestroy()

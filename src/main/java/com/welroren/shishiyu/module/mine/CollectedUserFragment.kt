@@ -13,12 +13,12 @@ class CollectedUserFragment : BaseFragment<FragmentCollectedUserBinding>() {
     /**
      * Returns false for this hook instead of the base behaviour.
      */
-    override fun l() = false
+    override fun isLazyLoadEnabled() = false
 
-    override fun m(view: View, savedInstanceState: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtils.setHalfTransparent(requireActivity())
         // The back button's listener gets this fragment and the constant 3.
-        j().llBack.setOnClickListener(a_2(this, 3))
+        binding.llBack.setOnClickListener(a_2(this, 3))
     }
     companion object {
         const val INITIAL_MODE = 0

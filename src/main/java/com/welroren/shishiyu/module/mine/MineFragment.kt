@@ -7,21 +7,19 @@ import android.widget.TextView
 import nativead.NativeAdHelper
 
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.c_2
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.a_2
 import com.welroren.shishiyu.databinding.FragmentMineBinding
 import com.welroren.shishiyu.module.mine.vip.VipFragment
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
     override fun t(): TextView = TextView(requireContext())
 
-    override fun q(): BaseViewModel = viewModel
-
-    val viewModel: MineViewModel by viewModel()
+    override val viewModel: MineViewModel by viewModel()
     /**
      * Built lazily on first use, so no helper is made unless an ad loads; requireActivity throws
      * if the fragment is detached then.
@@ -29,16 +27,15 @@ class MineFragment : AhzyMineFragment() {
     private val adHelper by lazy { NativeAdHelper(requireActivity()) }
 
     override fun u() {
-        val starter = c_2(this)
-        starter.b = null
-        c_2.a(starter, VipFragment::class.java)
+        val starter = IntentStarter(this)
+        starter.startFragment(VipFragment::class.java)
     }
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
 
         // The cast assumes this layout inflates FragmentMineBinding; any other binding throws
         // ClassCastException.
-        val binding = j() as FragmentMineBinding
+        val binding = binding as FragmentMineBinding
         // Gives the layout's bound observable values a lifecycle, so they update only while the
         // view is active.
         binding.lifecycleOwner = this

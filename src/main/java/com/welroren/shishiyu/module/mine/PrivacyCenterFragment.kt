@@ -8,7 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welroren.shishiyu.databinding.FragmentPrivacyCenterBinding
 
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import statusbar.StatusBarUtils
 
@@ -16,16 +16,14 @@ class PrivacyCenterFragment : AhzyMineFragment() {
 
     override fun t(): TextView = TextView(requireContext())
 
-    override fun q(): BaseViewModel = viewModel
-
-    private val viewModel: MineViewModel by viewModel()
-    override fun m(view: View, savedInstanceState: Bundle?) {
-        super.m(view, savedInstanceState)
+    override val viewModel: MineViewModel by viewModel()
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarUtils.setHalfTransparent(requireActivity())
         StatusBarUtils.compatLightStatusBar(requireActivity())
         // The cast assumes this layout inflates FragmentPrivacyCenterBinding; any other binding
         // throws ClassCastException.
-        val binding = j() as FragmentPrivacyCenterBinding
+        val binding = binding as FragmentPrivacyCenterBinding
         // Gives the layout's bound values a lifecycle, so they update only while the view is
         // active.
         binding.lifecycleOwner = this

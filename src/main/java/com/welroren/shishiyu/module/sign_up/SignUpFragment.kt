@@ -10,7 +10,7 @@ import com.welsalia.common.CommonLib
 import com.welroren.shishiyu.databinding.FragmentSignUpBinding
 import com.welroren.shishiyu.module.base.MYBaseFragment
 import com.welroren.shishiyu.module.sign_up.text1.Text1Fragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import appcontext.AppContextHolder
 
 class SignUpFragment : MYBaseFragment<FragmentSignUpBinding, SignUpViewModel>() {
@@ -19,15 +19,15 @@ class SignUpFragment : MYBaseFragment<FragmentSignUpBinding, SignUpViewModel>() 
     private val tabTitles = listOf("报名流程", "学车流程")
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mBinding.viewModel = mViewModel
-        mBinding.page = this
-        mBinding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = mViewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        mTopTabLayout?.m("")
+        topBar?.setTitle("")
 
         // Keeps both tabs alive, so swiping back does not recreate a page and reload its ad.
-        mBinding.viewPager.offscreenPageLimit = tabTitles.size
-        mBinding.viewPager.adapter =
+        binding.viewPager.offscreenPageLimit = tabTitles.size
+        binding.viewPager.adapter =
             object : FragmentStatePagerAdapter(
                 childFragmentManager,
                 FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT
@@ -69,7 +69,7 @@ class SignUpFragment : MYBaseFragment<FragmentSignUpBinding, SignUpViewModel>() 
                 }
             }
         // Tab labels come from getPageTitle, so they follow the order of tabTitles.
-        mBinding.tabLayout.setupWithViewPager(mBinding.viewPager)
+        binding.tabLayout.setupWithViewPager(binding.viewPager)
     }
 
     override fun isLazyLoadEnabled(): Boolean {
@@ -92,6 +92,6 @@ class SignUpFragment : MYBaseFragment<FragmentSignUpBinding, SignUpViewModel>() 
             CommonLib.isPermissionGranted(requireContext())
     }
 
-    override fun getViewModel() = mViewModel
+    override val viewModel get() = mViewModel
 
 }

@@ -21,6 +21,6 @@ class SignUpViewModel(app: Application) : MYBaseViewModel(app) {
             AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
         sharedPreferences.edit().apply()
         carType = MutableLiveData(sharedPreferences.getInt("car_type", 1))
-        permissionGranted = MutableLiveData(CommonLib.isPermissionGranted(mContext))
+        permissionGranted = MutableLiveData(CommonLib.isPermissionGranted(app))
     }
 }

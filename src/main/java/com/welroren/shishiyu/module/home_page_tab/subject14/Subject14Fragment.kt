@@ -24,7 +24,7 @@ import com.welroren.shishiyu.module.mine.vip.VipFragment3
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.bindDialog
 import kotlin.jvm.internal.Ref
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import prefs.getSpBoolean
 import prefs.getSpInt
@@ -135,7 +135,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
         binding.page = this
         binding.lifecycleOwner = viewLifecycleOwner
         // The top bar is disabled below, so this call does nothing unless a top bar exists.
-        topBar?.m("")
+        topBar?.setTitle("")
     }
 
     override fun isTopBarEnabled() = false
@@ -252,8 +252,8 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
 
     fun openBeforePage() {
         val starter = IntentStarter(requireActivity())
-        starter.put("license_type", viewModel.carType.value ?: 1)
-        starter.put("subject_type", viewModel.subjectType)
+        starter.putExtra("license_type", viewModel.carType.value ?: 1)
+        starter.putExtra("subject_type", viewModel.subjectType)
         starter.startFragment(BeforeFragment::class.java)
     }
 
@@ -268,13 +268,13 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
                 },
                 {
                     val starter = IntentStarter(requireActivity())
-                    starter.put("subject_type", viewModel.subjectType)
+                    starter.putExtra("subject_type", viewModel.subjectType)
                     starter.startFragment(SecretFragment::class.java)
                 }
             )
         }else{
             val starter = IntentStarter(requireActivity())
-            starter.put("subject_type", viewModel.subjectType)
+            starter.putExtra("subject_type", viewModel.subjectType)
             starter.startFragment(SecretFragment::class.java)
         }
     }

@@ -16,7 +16,7 @@ import com.welroren.shishiyu.module.home_tab.HomeTabActivity
 import com.welroren.shishiyu.module.splash.select_type.SelectTypeFragment
 import com.rainy.dialog.buildDialog
 import log.DebugLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtils
 import toast.ToastUtil
@@ -31,9 +31,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun getLayoutId(): Int? = 2131559131
 
-    override fun getProtocolView(): TextView = mViewBinding.protocol
+    override fun getProtocolView(): TextView = binding.protocol
 
-    override fun getReCheckVipView(): TextView = mViewBinding.reCheckVip
+    override fun getReCheckVipView(): TextView = binding.reCheckVip
 
     override fun onGoodsLoaded(success: Boolean) {
         if (success) {
@@ -43,7 +43,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
             viewModel.goodInfoListLiveData.value = viewModel.goodInfoList
             // With no selected goods the safe call yields null, and toString() shows the text
             // "null" in the price view.
-            mViewBinding.price.text = viewModel.selectedGoodInfo?.reducedPrice.toString()
+            binding.price.text = viewModel.selectedGoodInfo?.reducedPrice.toString()
             viewModel.selectedGoodInfo.toString()
         } else {
             ToastUtil.showToast(this, "加载商品信息失败，请稍后再试")
@@ -80,23 +80,23 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun getTopBarHeight(): Int? = 36
 
-    override fun initData(view: View, savedInstanceState: Bundle?) {
-        super.initData(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarUtils.setHalfTransparent(requireActivity())
         StatusBarUtils.compatLightStatusBar(requireActivity())
 
         viewModel.setViewModelAction(this)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
-        topBar?.m("")
+        topBar?.setTitle("")
 
         // The countdown starts here, before it is bound to the layout, so it runs from the moment
         // the page opens.
         viewModel.startCountDown()
 
-        mViewBinding.countDown = viewModel.countDownLiveData
+        binding.countDown = viewModel.countDownLiveData
 
     }
 

@@ -12,7 +12,7 @@ import com.welroren.shishiyu.databinding.FragmentVip2Binding
 import com.welroren.shishiyu.module.home_tab.HomeTabActivity
 import com.rainy.dialog.buildDialog
 import log.DebugLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtils
 import toast.ToastUtil
@@ -27,9 +27,9 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
 
     override fun getLayoutId(): Int? = 2131559131
 
-    override fun getProtocolView(): TextView = mViewBinding.protocol
+    override fun getProtocolView(): TextView = binding.protocol
 
-    override fun getReCheckVipView(): TextView = mViewBinding.reCheckVip
+    override fun getReCheckVipView(): TextView = binding.reCheckVip
 
     override fun onGoodsLoaded(success: Boolean) {
         if (success) {
@@ -64,19 +64,19 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
 
     override fun getTopBarHeight(): Int? = 36
 
-    override fun initData(view: View, savedInstanceState: Bundle?) {
-        super.initData(view, savedInstanceState)
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
         StatusBarUtils.setHalfTransparent(requireActivity())
         StatusBarUtils.compatLightStatusBar(requireActivity())
 
         viewModel.setViewModelAction(this)
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
 
         // Unlike VipFragment, no countdown is started or bound at setup; it only starts when the
         // back confirm dialog is shown.
-        topBar?.m("")
+        topBar?.setTitle("")
 
     }
 

@@ -13,7 +13,7 @@ import com.welroren.shishiyu.databinding.FragmentVip3Binding
 import com.welroren.shishiyu.module.home_tab.HomeTabActivity
 import com.rainy.dialog.bindDialog
 import log.DebugLog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import statusbar.StatusBarUtils
 import toast.ToastUtil
@@ -32,12 +32,12 @@ class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
         return RecyclerView(requireContext())
     }
 
-    override val isTopBarEnabled: Boolean get() = false
+    override fun isTopBarEnabled() = false
 
     override val layoutId: Int get() = R.layout.fragment_vip3
 
     override fun getProtocolView(): TextView {
-        return mViewBinding.protocol
+        return binding.protocol
     }
 
     override fun loadGoodsResult(success: Boolean) {
@@ -55,7 +55,7 @@ class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
     }
 
     override fun getReCheckVipView(): TextView {
-        return mViewBinding.reCheckVip
+        return binding.reCheckVip
     }
 
     fun finishVip() {
@@ -80,10 +80,10 @@ class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
         super.initView(view, savedInstanceState)
         StatusBarUtils.setHalfTransparent(requireActivity())
         StatusBarUtils.compatLightStatusBar(requireActivity())
-        mViewBinding.viewModel = viewModel
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = this
-        mTopBar?.m("")
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
+        topBar?.setTitle("")
     }
 
     override fun onBackPressed(): Boolean {

@@ -8,7 +8,7 @@ import nativead.NativeAdHelper
 import com.welsalia.common.util.AdOptionUtil
 import com.welroren.shishiyu.databinding.FragmentText1Binding
 import com.welroren.shishiyu.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class Text1Fragment : MYBaseFragment<FragmentText1Binding, Text1ViewModel>() {
 
@@ -19,13 +19,13 @@ class Text1Fragment : MYBaseFragment<FragmentText1Binding, Text1ViewModel>() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mBinding.viewModel = mViewModel
-        mBinding.page = this
-        mBinding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = mViewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        mTopTabLayout?.m("")
+        topBar?.setTitle("")
 
-        val adContainer = mBinding.adContainer
+        val adContainer = binding.adContainer
 
         // Show the bottom native ad unless ads are disabled or this ad switch is off
         if (!AdOptionUtil.isAdDisabled()) {
@@ -43,7 +43,7 @@ class Text1Fragment : MYBaseFragment<FragmentText1Binding, Text1ViewModel>() {
         return false
     }
 
-    override fun getViewModel() = mViewModel
+    override val viewModel get() = mViewModel
 
     /**
      * Pages should be created here so that the arguments the view model reads are always present.

@@ -13,7 +13,7 @@ class ExaminationItemClickListener(private val fragment: ExaminationListFragment
      * A star tap toggles the collect flag and then continues to the answer handling below, which
      * returns early once the question already has a result.
      */
-    override fun onItemChildClick(itemView: View, view: View, obj: Any, i: Int) {
+    override fun onItemClick(itemView: View, view: View, obj: Any, i: Int) {
         val examination = obj as Examination
         val viewId = view.id
         if (viewId == R.id.image_tag) {
@@ -21,14 +21,12 @@ class ExaminationItemClickListener(private val fragment: ExaminationListFragment
             // the else branch, where the safe call does nothing.
             if (examination.collect != null && !examination.collect!!.get()) {
                 examination.collect?.set(true)
-                Coroutine.onResult(
-                    fragment.viewModel.launch(MarkCollectedAction(fragment, examination, null)),
+                fragment.viewModel.execute(MarkCollectedAction(fragment, examination, null)).onSuccess(
                     MarkCollectedContinuation(fragment, null)
                 )
             } else {
                 examination.collect?.set(false)
-                Coroutine.onResult(
-                    fragment.viewModel.launch(UnmarkCollectedAction(fragment, examination, null)),
+                fragment.viewModel.execute(UnmarkCollectedAction(fragment, examination, null)).onSuccess(
                     UnmarkCollectedContinuation(fragment, null)
                 )
             }

@@ -2,14 +2,16 @@ package com.welroren.shishiyu.module.home_page_tab.subject14.examination
 
 import android.os.Bundle
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
-import com.welsalia.base.util.c_2
+import com.welsalia.base.util.IntentStarter
 import com.welroren.shishiyu.data.bean.Examination
 import com.welroren.shishiyu.databinding.ExaminationFragmentListBinding
 import com.welroren.shishiyu.module.base.MYBaseFragment
@@ -17,42 +19,39 @@ import com.welroren.shishiyu.module.base.MYBaseListFragment
 import com.to.aboomy.pager2banner.ScaleInTransformer
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import java.util.Timer
+import ui.state.PageStateController
 
-class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.ExaminationListCallback {
+class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBinding, ExaminationListViewModel>(), ExaminationListViewModel.ExaminationListCallback {
 
-    private val viewModel by viewModel<ExaminationListViewModel> { parametersOf(arguments) }
-    private val pageAdapter = m1.b_2.v(this, 2131559130)
+    override val viewModel by viewModel<ExaminationListViewModel> { parametersOf(arguments) }
+    private val pageAdapter = createPageAdapter(2131559130)
     lateinit var type: String
     lateinit var subtitle: String
 
-    override fun t(): RecyclerView.LayoutManager {
+    override fun createLayoutManager(): RecyclerView.LayoutManager {
         // Six grid columns for the answer sheet.
         return GridLayoutManager(requireContext(), 6, RecyclerView.VERTICAL, false)
     }
 
-    override fun u(): LoadMoreType {
+    override fun getLoadMoreType(): LoadMoreType {
         return LoadMoreType.NONE
     }
 
-    override fun r(): i.b_2.a_2 {
-        val builder = super.r()
+    override fun createPageStateBuilder(): PageStateController.Builder {
+        val builder = super.createPageStateBuilder()
         // Wrong-question mode (5) uses its own empty layout.
-        builder.f = if (viewModel.examinationType == 5) 2131558582 else 2131558583
+        builder.emptyLayoutRes = if (viewModel.examinationType == 5) 2131558582 else 2131558583
         return builder
     }
 
-    override fun l(): Boolean {
+    override fun isLazyLoadEnabled(): Boolean {
         return false
     }
 
-    override fun v() = pageAdapter
-
-    override fun q(): ExaminationListViewModel {
-        return viewModel
-    }
+    override fun getPageAdapter() = pageAdapter
 
     class Launcher private constructor() {
         companion object {
@@ -60,30 +59,30 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.E
                 licenseType: Int,
                 subjectType: Int,
                 examinationType: Int,
-                any: MYBaseFragment
-            ) = c_2(any)
+                any: MYBaseFragment<*, *>
+            ) = IntentStarter(any)
                 .apply {
-                    b("license_type", licenseType)
-                    b("subject_type", subjectType)
-                    b("examination_type", examinationType)
+                    putExtra("license_type", licenseType)
+                    putExtra("subject_type", subjectType)
+                    putExtra("examination_type", examinationType)
                 }
                 .let {
-                    c_2.a(it, ExaminationListFragment::class.java)
+                    it.startFragment(ExaminationListFragment::class.java)
                 }
 
             fun launchWithTimestamp(
-                any: Any,
+                any: Fragment,
                 type: Int,
                 position: Int,
                 timeStamp: Long
-            ) = c_2(any)
+            ) = IntentStarter(any)
                 .apply {
-                    b("timestamp", timeStamp)
-                    b("position", position)
-                    b("examination_type", type)
+                    putExtra("timestamp", timeStamp)
+                    putExtra("position", position)
+                    putExtra("examination_type", type)
                 }
                 .let {
-                    c_2.a(it, ExaminationListFragment::class.java)
+                    it.startFragment(ExaminationListFragment::class.java)
                 }
         }
     }
@@ -121,17 +120,17 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.E
                 if (autoNext.value == true) {
                     launch {
                         delay(1000)
-                        (fragment.j() as ExaminationFragmentListBinding).run {
+                        fragment.binding.run {
                             banner.setCurrentItem(position)
                         }
                     }
                 }
                 // The answer is stored first, and the per-answer exam record is written only after
                 // that store succeeds.
-                val job = BaseViewModel.c(fragment.viewModel) {
+                val job = fragment.viewModel.execute {
                     fragment.viewModel.examinationRepository.updateAnswer(examination.id, myanswer, result)
                 }
-                com.welsalia.base.coroutine.a_2.d(job) {
+                job.onSuccess {
                     // Only exam modes keep a record of each answer
                     if (fragment.viewModel.examinationType == 2 || fragment.viewModel.examinationType == 7) {
                         fragment.viewModel.testResultRepository.saveTestResult(
@@ -144,7 +143,7 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.E
                 }
                 // A failed store is only turned into text; the counts set above are not rolled
                 // back.
-                com.welsalia.base.coroutine.a_2.c(job) {
+                job.onError {
                     it.toString()
                 }
             }
@@ -170,22 +169,22 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.E
                 // button just leaves the dialog, which reads as continuing.
                 if (viewModel.isFinished.value == true) {
                     viewModel.finishExam()
-                    val job = BaseViewModel.c(viewModel, ReviewPaperTask(this, null))
-                    com.welsalia.base.coroutine.a_2.d(job, ReviewPaperSuccess(this, null))
-                    com.welsalia.base.coroutine.a_2.c(job, ReviewPaperError(this, null))
+                    val job = viewModel.execute(ReviewPaperTask(this, null))
+                    job.onSuccess(ReviewPaperSuccess(this, null))
+                    job.onError(ReviewPaperError(this, null))
                 }
             }
         ) {
-            val job = BaseViewModel.c(viewModel, ConfirmExitTask(this, null))
-            com.welsalia.base.coroutine.a_2.d(job, ConfirmExitSuccess(this, null))
-            com.welsalia.base.coroutine.a_2.c(job, ConfirmExitError(this, null))
+            val job = viewModel.execute(ConfirmExitTask(this, null))
+            job.onSuccess(ConfirmExitSuccess(this, null))
+            job.onError(ConfirmExitError(this, null))
         }
     }
 
-    override fun m(view: View, bundle: Bundle?) {
-        super.m(view, bundle)
+    override fun initView(view: View, bundle: Bundle?) {
+        super.initView(view, bundle)
 
-        (j() as ExaminationFragmentListBinding).run {
+        binding.run {
             setLifecycleOwner(viewLifecycleOwner)
             page = this@ExaminationListFragment
             viewModel = this@ExaminationListFragment.viewModel
@@ -193,11 +192,11 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.E
 
         viewModel.apply {
             setViewModelAction(this@ExaminationListFragment)
-            n()
+            refresh()
         }
 
-        n?.run {
-            m("")
+        topBar?.run {
+            setTitle("")
         }
 
         viewModel.apply {
@@ -208,12 +207,12 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.E
             timer?.schedule(timerTask, 0, 1000)
         }
 
-        (j() as ExaminationFragmentListBinding).run {
-            y(adContainer)
+        binding.run {
+            showNativeAd(adContainer)
         }
     }
 
-    override fun n(): Boolean {
+    override fun onBackPressed(): Boolean {
         // Outside exam modes back closes the activity with result 0 straight away; in exam modes
         // it asks through the exit dialog instead.
         if (viewModel.examinationType != 2 && viewModel.examinationType != 7) {
@@ -235,13 +234,12 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.E
         val itemCallback = ListHelper.getSimpleItemCallback<Examination>()
         val pairs = mapOf(18 to viewModel)
         val listener = ExaminationItemClickListener(this@ExaminationListFragment)
-        val bannerAdapter = object : CommonAdapter<Examination>(36, 29, 0, 0, 456, itemCallback, listener, null, null, pairs) {
-            override fun i(): Int {
+        val bannerAdapter = object : CommonAdapter<Examination>(36, 29, itemCallback, listener, extraVariables = pairs) {
+            override fun getLayoutId(): Int {
                 return 2131559129
             }
         }
         bannerAdapter.submitList(viewModel.q.toList())
-        val binding = j() as ExaminationFragmentListBinding
         binding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
         binding.banner.setAdapter(bannerAdapter)
         binding.banner.q = false
@@ -341,8 +339,8 @@ class ExaminationListFragment : MYBaseListFragment(), ExaminationListViewModel.E
         }
     }
 
-    override fun c(itemView: View, view: View, t: Examination, position: Int) {
-        (j() as ExaminationFragmentListBinding).run {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        binding.run {
             banner.setCurrentItem(position)
         }
         // Picking a question from the sheet jumps the banner to it and closes the sheet.

@@ -11,18 +11,16 @@ import com.welroren.shishiyu.databinding.RecordsFragmentListBinding
 import com.welroren.shishiyu.module.base.MYBaseListFragment
 import com.welroren.shishiyu.module.home_page_tab.subject14.examination_details.ExaminationDetailsListFragment
 import com.welroren.shishiyu.room.ReportCard
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class RecordsListFragment : MYBaseListFragment() {
+class RecordsListFragment : MYBaseListFragment<RecordsFragmentListBinding, RecordsListViewModel>() {
 
 
-    private val viewModel: RecordsListViewModel by viewModel { parametersOf(arguments) }
+    override val viewModel: RecordsListViewModel by viewModel { parametersOf(arguments) }
 
     private val pageAdapter =
-        createPageAdapter(R.layout.records_fragment_list)
-
-    override fun getViewModel(): BaseViewModel = viewModel
+        createPageAdapter(R.layout.item_records)
 
 
     override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
@@ -37,15 +35,15 @@ class RecordsListFragment : MYBaseListFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as RecordsFragmentListBinding).lifecycleOwner = viewLifecycleOwner
-        (mViewBinding as RecordsFragmentListBinding).page = this
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
 
-        (mViewBinding as RecordsFragmentListBinding).viewModel = viewModel
+        binding.viewModel = viewModel
         // Loads the list once when the view is built; pull-to-refresh and paging are off, so it is
         // not reloaded while this screen stays open.
         viewModel.refresh()
-        mTopBar?.m("")
-        showNativeAd((mViewBinding as RecordsFragmentListBinding).adContainer)
+        topBar?.setTitle("")
+        showNativeAd(binding.adContainer)
     }
 
     /**

@@ -7,7 +7,7 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.CommonLib
 import com.welroren.shishiyu.databinding.FragmentSimulateBinding
 import com.welroren.shishiyu.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.putSp
 import org.koin.core.parameter.parametersOf
 
@@ -15,18 +15,15 @@ class SimulateFragment :
     MYBaseFragment<FragmentSimulateBinding, SimulateViewModel>() {
 
 
-    private val viewModel by viewModel<SimulateViewModel> { parametersOf(arguments) }
-    override fun getViewModel(): SimulateViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<SimulateViewModel> { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        mViewBinding.viewModel = getViewModel()
-        mViewBinding.page = this
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        mTopBar?.m("")
+        topBar?.setTitle("")
         // Clears "reward_isshow" each time this view is built, before the interstitial is
         // requested.
         putSp("reward_isshow", false)
@@ -35,14 +32,12 @@ class SimulateFragment :
 
     override fun onResume() {
         super.onResume()
-        val model = getViewModel()
+        val model = viewModel
         // Re-read on every resume so the user shown reflects any account change made on another
         // screen.
         model.user.value = CommonLib.getCurrentUser(model.app)
     }
 
-
-    override fun isRefreshEnabled() = false
 
 
     companion object Launcher {
@@ -53,7 +48,7 @@ class SimulateFragment :
          */
         fun launch(
             licenseType: Int, subjectType: Int, examinationType: Int,
-            any: BaseFragment,
+            any: BaseFragment<*>,
         ) {
             IntentStarter(any).putExtra("license_type", licenseType)
                 .putExtra("subject_type", subjectType)

@@ -1,0 +1,16 @@
+package com.welroren.shishiyu.module.base
+
+import androidx.databinding.ViewDataBinding
+import com.welsalia.base.arch.BaseVMFragment
+
+/** The app's base page with a view model. */
+abstract class MYBaseFragment<B : ViewDataBinding, VM : MYBaseViewModel> : BaseVMFragment<B, VM>() {
+
+    /**
+     * Shows the interstitial ad of switch [switchKey], then calls [onClosed]; with no ad shown,
+     * [onClosed] is called at once.
+     */
+    fun showInterstitialAd(switchKey: String, onClosed: () -> Unit) {
+        onClosed()
+    }
+}
