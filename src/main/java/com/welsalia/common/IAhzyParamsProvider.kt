@@ -1,0 +1,6 @@
+package com.welsalia.common
+
+/** What the app's Application tells the common library about the build. */
+interface IAhzyParamsProvider {
+    fun isDebug(): Boolean
+}
