@@ -42,8 +42,11 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
         activity?.finish()
     }
 
+    /** Inflates the page's binding; by default the type argument [B] names it. */
+    open fun createBinding(inflater: LayoutInflater, container: ViewGroup?): B = inflateBinding(javaClass, inflater, container)
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        binding = inflateBinding(javaClass, inflater, container)
+        binding = createBinding(inflater, container)
         if (!isTopBarEnabled()) return binding.root
         val context = inflater.context
         val bar = QMUITopBarLayout(context)
