@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import appcontext.AppContextHolder
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.AhzyLib
+import com.welsalia.common.AhzyAccount as AhzyLib
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.SwitchUtil
 import com.welroren.shishiyu.databinding.FragmentVipBinding

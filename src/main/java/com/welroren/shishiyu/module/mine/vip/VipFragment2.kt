@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.common.AhzyLib
+import com.welsalia.common.AhzyAccount as AhzyLib
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.SwitchUtil
 import com.welroren.shishiyu.databinding.FragmentVip2Binding

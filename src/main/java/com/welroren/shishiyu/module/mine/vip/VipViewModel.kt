@@ -11,7 +11,7 @@ import java.util.Calendar
 import kotlin.random.Random
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import user.UserCache
+import com.welsalia.common.AhzyAccount as UserCache
 import prefs.getSpLong
 import prefs.putSp
 

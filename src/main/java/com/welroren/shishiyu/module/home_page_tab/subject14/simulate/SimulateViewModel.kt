@@ -1,6 +1,6 @@
 package com.welroren.shishiyu.module.home_page_tab.subject14.simulate
 
-import account.UserStore
+import com.welsalia.common.AhzyAccount as UserStore
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
