@@ -19,7 +19,7 @@ object ConfigUtil {
 
     /** A missing key is off. */
     @JvmStatic
-    fun getSwitch(key: String): Boolean = config.optBoolean(key, false)
+    fun isEnabled(key: String): Boolean = config.optBoolean(key, false)
 
     @JvmStatic
     fun getString(key: String): String? = if (config.isNull(key)) null else config.getString(key)
@@ -29,9 +29,9 @@ object ConfigUtil {
 
     /** Whether the VIP sale is on (not whether the user is VIP). */
     @JvmStatic
-    fun shouldShowVip(): Boolean = getSwitch("show_vip")
+    fun shouldShowVip(): Boolean = isEnabled("show_vip")
 
     /** Ads are off when the config turns them off, or for a VIP ("去除所有广告"). */
     @JvmStatic
-    fun isAdDisabled(): Boolean = !getSwitch("ad_enabled") || AhzyAccount.isVip(AppContextHolder.context)
+    fun isAdDisabled(): Boolean = !isEnabled("ad_enabled") || AhzyAccount.isVip(AppContextHolder.context)
 }

@@ -108,7 +108,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
                         )
                     }
             
-            featureEnabled.value = com.welsalia.common.l_2.J(requireContext())
+            featureEnabled.value = com.welsalia.common.AhzyAccount.isVip(requireContext())
         }
     }
 }

@@ -17,7 +17,7 @@ class HomeRewardCountDownTimer(
 
         // When the countdown ends, the reward request starts automatically, and the listener gets
         // the dialog held at this point.
-        fragment.rewardHelper.value.a(
+        fragment.rewardHelper.show(
             "YOUR_REWARD_PLACEMENT_ID",
             HomeVideoAutoLoadListener(fragment, bindDialog.element)
         )

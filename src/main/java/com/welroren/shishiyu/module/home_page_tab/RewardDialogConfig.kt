@@ -1,8 +1,7 @@
 package com.welroren.shishiyu.module.home_page_tab
 
 import android.app.Dialog
-import com.welsalia.common.module.f_2
-import com.welsalia.common.module.mine.httplog.b_2
+import android.view.View
 import com.welroren.shishiyu.R
 import com.welroren.shishiyu.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
@@ -13,9 +12,9 @@ import com.rainy.dialog.CommonBindDialog
  */
 class RewardDialogConfig(
     private val fragment: BeforeFragment,
-    private val closeClickListener: f_2,
+    private val closeClickListener: View.OnClickListener,
     private val confirmClickListener: BeforeFragmentClickListener,
-    private val payClickListener: b_2
+    private val payClickListener: View.OnClickListener
 
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
 

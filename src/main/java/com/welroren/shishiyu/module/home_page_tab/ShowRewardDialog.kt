@@ -13,9 +13,9 @@ class ShowRewardDialog(private val fragment : HomeVideoFragment) : () -> Unit {
         // just before the dialog is shown.
         val bindDialog = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>()
 
-        val closeClickListener = t.a_2(1, fragment, bindDialog)
-        val confirmClickListener = com.welsalia.common.module.mine.httplog.b_2(4, fragment, bindDialog)
-        val payClickListener = com.welsalia.common.module.f_2(3, fragment, bindDialog)
+        val closeClickListener = RewardDialogClickListener(1, fragment, bindDialog)
+        val confirmClickListener = RewardDialogClickListener(4, fragment, bindDialog)
+        val payClickListener = RewardDialogClickListener(3, fragment, bindDialog)
 
         val dialog = com.rainy.dialog.a_2.a {
 
@@ -48,5 +48,31 @@ class ShowRewardDialog(private val fragment : HomeVideoFragment) : () -> Unit {
         dialog.o(fragment)
 
 
+    }
+}
+
+/**
+ * The buttons of the home video's reward dialog. `kind` picks the branch; `dialogRef` holds the
+ * dialog, filled once it is built.
+ */
+class RewardDialogClickListener(
+    val kind: Int,
+    val fragment: HomeVideoFragment,
+    val dialogRef: Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>
+) : android.view.View.OnClickListener {
+
+    override fun onClick(v: android.view.View) {
+        fragment.countDownTimer?.cancel()
+        when (kind) {
+            1 /* close */ -> dialogRef.element?.dismiss()
+            3 /* open the VIP page instead */ -> {
+                com.welsalia.base.util.IntentStarter(fragment).startFragment(com.welroren.shishiyu.module.mine.vip.VipFragment::class.java)
+                dialogRef.element?.dismiss()
+            }
+            else /* 4: watch the video now */ -> fragment.rewardHelper.show(
+                "YOUR_REWARD_PLACEMENT_ID",
+                HomeVideoAutoLoadListener(fragment, dialogRef.element)
+            )
+        }
     }
 }

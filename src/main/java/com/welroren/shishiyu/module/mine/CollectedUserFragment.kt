@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import com.welsalia.base.arch.BaseFragment
-import com.welsalia.common.widget.a_2
+import com.welsalia.common.widget.BackClickListener
 import com.welroren.shishiyu.databinding.FragmentCollectedUserBinding
 
 import statusbar.StatusBarUtils
@@ -18,7 +18,7 @@ class CollectedUserFragment : BaseFragment<FragmentCollectedUserBinding>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         StatusBarUtils.setHalfTransparent(requireActivity())
         // The back button's listener gets this fragment and the constant 3.
-        binding.llBack.setOnClickListener(a_2(this, 3))
+        binding.llBack.setOnClickListener(BackClickListener(this, 3))
     }
     companion object {
         const val INITIAL_MODE = 0

@@ -3,7 +3,7 @@ package com.welroren.shishiyu.module.sign_up
 import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import com.welsalia.common.CommonLib
+import com.welsalia.common.AhzyAccount
 import com.welroren.shishiyu.module.base.MYBaseViewModel
 import appcontext.AppContextHolder
 
@@ -21,6 +21,6 @@ class SignUpViewModel(app: Application) : MYBaseViewModel(app) {
             AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE)
         sharedPreferences.edit().apply()
         carType = MutableLiveData(sharedPreferences.getInt("car_type", 1))
-        permissionGranted = MutableLiveData(CommonLib.isPermissionGranted(app))
+        permissionGranted = MutableLiveData(AhzyAccount.isVip(app))
     }
 }

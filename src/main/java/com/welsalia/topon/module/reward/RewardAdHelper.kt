@@ -65,7 +65,7 @@ class RewardAdHelper(
      */
     fun showForReward(placementId: String, adSwitchKey: String?, onResult: (Boolean) -> Unit) {
         // Grant the reward directly when no ad is to be shown
-        if (ConfigUtil.isAdDisabled() || (adSwitchKey != null && !ConfigUtil.getSwitch(adSwitchKey))) {
+        if (ConfigUtil.isAdDisabled() || (adSwitchKey != null && !ConfigUtil.isEnabled(adSwitchKey))) {
             onResult(true)
             return
         }

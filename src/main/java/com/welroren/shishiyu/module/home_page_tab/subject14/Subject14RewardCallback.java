@@ -1,6 +1,6 @@
 package com.welroren.shishiyu.module.home_page_tab.subject14;
 
-import com.welsalia.topon.module.reward.c_2;
+import com.welsalia.topon.module.reward.RewardAdCallback;
 import com.anythink.core.api.ATAdInfo;
 
 import prefs.PrefUtil;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Reward callback for the subject14 screen; it keeps the same "reward_isshow" key as the home
  * video screen.
  */
-public final class Subject14RewardCallback extends c_2 {
+public final class Subject14RewardCallback extends RewardAdCallback {
     public final Subject14Fragment fragment;
 
     public Subject14RewardCallback(Subject14Fragment fragment) {

@@ -39,5 +39,5 @@ class Subject14ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
     /**
      * Read once when the view model is created; later switch changes are not picked up.
      */
-    val isShow = MutableLiveData(ConfigUtil.getSwitch("mark_is_show"))
+    val isShow = MutableLiveData(ConfigUtil.isEnabled("mark_is_show"))
 }
