@@ -358,7 +358,7 @@ class FragmentSimulateBindingImpl : FragmentSimulateBinding, ClickCallbackListen
                 if (page != null) {
                     // Passes the view model's license, subject and exam types read at click time,
                     // so it uses the selection current then, not the last bound values.
-                    ExaminationListFragment.start(
+                    ExaminationListFragment.Launcher.launch(
                         page.viewModel.licenseType,
                         page.viewModel.subjectType,
                         page.viewModel.examinationType,

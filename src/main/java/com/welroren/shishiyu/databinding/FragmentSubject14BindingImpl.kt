@@ -336,7 +336,7 @@ class FragmentSubject14BindingImpl private constructor(
         if (dirtyFlags and 0x37L != 0L) {
             if (dirtyFlags and 0x31L != 0L) {
                 if (ViewModel != null) {
-                    ViewModelOExamTimesValue = ViewModel!!.oExamTimes
+                    ViewModelOExamTimesValue = ViewModel!!.totalCount
                 } else {
                     ViewModelOExamTimesValue = null
                 }
@@ -352,7 +352,7 @@ class FragmentSubject14BindingImpl private constructor(
             }
             if (dirtyFlags and 0x32L != 0L) {
                 if (ViewModel != null) {
-                    ViewModelOPassRateValue = ViewModel!!.oPassRate
+                    ViewModelOPassRateValue = ViewModel!!.progressPercent
                 } else {
                     ViewModelOPassRateValue = null
                 }
@@ -363,7 +363,7 @@ class FragmentSubject14BindingImpl private constructor(
             }
             if (dirtyFlags and 0x34L != 0L) {
                 if (ViewModel != null) {
-                    ViewModelOPassTimesValue = ViewModel!!.oPassTimes
+                    ViewModelOPassTimesValue = ViewModel!!.passCount
                 } else {
                     ViewModelOPassTimesValue = null
                 }

@@ -161,7 +161,7 @@ class ItemExaminationBindingImpl private constructor(
         // 0x980 means full invalidation, a new list view model or a slide change. A null view
         // model or a null value unboxes to false.
         if ((0x980L and mDirtyFlags) != 0L) {
-            val slideData = mMViewModel?.isSlide()
+            val slideData = mMViewModel?.isPageIdle
             updateLiveDataRegistration(7, slideData)
             isSlide = ViewDataBinding.safeUnbox(slideData?.value)
         } else {

@@ -7,11 +7,13 @@ import com.welsalia.base.arch.BaseFragment
 import com.welroren.shishiyu.databinding.FragmentBeforeBinding
 import com.welroren.shishiyu.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.rainy.dialog.BaseDialog
+import com.rainy.dialog.bindDialog
+import com.welsalia.topon.module.reward.RewardAdHelper
 
 class BeforeFragment : BaseFragment<FragmentBeforeBinding>() {
-    private val licenseType by lazy { requireArguments().getInt("license_type") }
-    private val subjectType by lazy { requireArguments().getInt("subject_type") }
-    private var countDownTimer: CountDownTimer? = null
+    val licenseType by lazy { requireArguments().getInt("license_type") }
+    val subjectType by lazy { requireArguments().getInt("subject_type") }
+    var countDownTimer: CountDownTimer? = null
 
     override fun isLazyLoadEnabled() = false
 
@@ -23,9 +25,11 @@ class BeforeFragment : BaseFragment<FragmentBeforeBinding>() {
         binding.btnStart.setOnClickListener {
             unlockWithReward {
                 var dialogRef: BaseDialog? = null
-                val dialog = com.rainy.dialog.a_2.a(
+                val dialog = bindDialog(
                     RewardDialogConfig(this,
-                        onConfirmClick = {
+                        confirmClickListener = {
+                            // The countdown would unlock a second time when it ends.
+                            countDownTimer?.cancel()
                             dialogRef?.dismiss()
                             unlockWithReward {
                                 SimulateFragment.Launcher.launch(
@@ -36,32 +40,24 @@ class BeforeFragment : BaseFragment<FragmentBeforeBinding>() {
                                 )
                             }
                         },
-                        onCancelClick = {
+                        closeClickListener = {
+                            countDownTimer?.cancel()
                             requireActivity().finish()
                         }
                     ) {
                         dialogRef?.dismiss()
                     })
                 dialogRef = dialog
-                dialog.o(this)
+                dialog.show(this)
             }
         }
     }
 
     fun unlockWithReward(onRewardVerified: () -> Unit) {
-        val rewardHelper = com.welsalia.common.topon.h_2(requireActivity())
-        rewardHelper.g = false
-        rewardHelper.f = { verified: Boolean ->
+        // Grant the reward directly when no ad is to be shown
+        RewardAdHelper(requireActivity()).showForReward("YOUR_REWARD_PLACEMENT_ID", null) { verified: Boolean ->
             if (verified) onRewardVerified()
         }
-        // Grant the reward directly when no ad is to be shown
-        val adSwitch = rewardHelper.c
-        if (adSwitch != null && !com.welsalia.common.util.a_2.a(adSwitch)) {
-            rewardHelper.f?.invoke(true)
-            rewardHelper.f = null
-            return
-        }
-        rewardHelper.h.value.a(rewardHelper.b, com.welsalia.common.topon.g_2(rewardHelper, false, null))
     }
 
     companion object

@@ -13,7 +13,7 @@ class BeforeFragmentClickListener(val fragment: BeforeFragment, val action: Int)
             }
             else -> {
                 fragment.unlockWithReward{
-                    SimulateFragment.open(fragment.licenseType.value, fragment.subjectType.value, 2, fragment)
+                    SimulateFragment.launch(fragment.licenseType, fragment.subjectType, 2, fragment)
                 }
                 // Stopping the countdown keeps RewardCountDownTimer.onFinish from running the same
                 // unlock a second time. It is null if no timer was started.

@@ -19,7 +19,7 @@ class RewardCountDownTimer(
      */
     override fun onFinish() {
         fragment.unlockWithReward{
-            SimulateFragment.open(fragment.licenseType.value, fragment.subjectType.value, 2, fragment)
+            SimulateFragment.launch(fragment.licenseType, fragment.subjectType, 2, fragment)
         }
         dialog?.dismiss()
 

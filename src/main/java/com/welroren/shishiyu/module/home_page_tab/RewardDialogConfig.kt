@@ -13,7 +13,7 @@ import com.rainy.dialog.CommonBindDialog
 class RewardDialogConfig(
     private val fragment: BeforeFragment,
     private val closeClickListener: View.OnClickListener,
-    private val confirmClickListener: BeforeFragmentClickListener,
+    private val confirmClickListener: View.OnClickListener,
     private val payClickListener: View.OnClickListener
 
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
@@ -22,10 +22,10 @@ class RewardDialogConfig(
 
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
 
-        dialog.F = R.layout.dialog_reward
-        dialog.n(0.8f)
+        dialog.layoutId = R.layout.dialog_reward
+        dialog.setWidthRatio(0.8f)
 
-        dialog.E = initView@{ binding, realDialog ->
+        dialog.initView = initView@{ binding, realDialog ->
             binding  as DialogRewardBinding
             realDialog as Dialog
 

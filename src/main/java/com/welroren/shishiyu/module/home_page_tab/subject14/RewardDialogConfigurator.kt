@@ -21,13 +21,13 @@ class RewardDialogConfigurator(
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
-        dialog.top = R.layout.dialog_reward
+        dialog.layoutId = R.layout.dialog_reward
         dialog.bottom = 0F
         // The dialog is 0.8 of the width, e.g. 864 px on a 1080 px wide screen.
         dialog.setWidthRatio(0.8F)
         // Binding work is deferred to init_view because the views only exist after the layout is
         // inflated.
-        dialog.init_view = RewardDialogInitializer(
+        dialog.initView = RewardDialogInitializer(
             fragment,
             closeClickListener,
             confirmClickListener,

@@ -22,7 +22,7 @@ class RewardDialogInitializer(
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog) {
         // The timer is stored on the fragment so the fragment can cancel it; starting it again
         // here replaces any previous reference.
-        fragment.countDownTimer = RewardCountDownTimer(
+        fragment.rewardTimer = RewardCountDownTimer(
             binding,
             fragment,
             bindDialog,

@@ -17,6 +17,7 @@ import com.welroren.shishiyu.module.base.MYBaseFragment
 import com.welroren.shishiyu.module.home_page_tab.BeforeFragment
 import com.welroren.shishiyu.module.home_page_tab.SecretFragment
 import com.welroren.shishiyu.module.home_page_tab.subject14.examination.ExaminationListFragment
+import com.welroren.shishiyu.module.home_page_tab.subject14.records.RecordsListFragment
 import com.welroren.shishiyu.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.welroren.shishiyu.module.mine.vip.VipFragment
 import com.welroren.shishiyu.module.mine.vip.VipFragment2
@@ -30,6 +31,7 @@ import prefs.getSpBoolean
 import prefs.getSpInt
 import prefs.putSp
 import appcontext.AppContextHolder
+import ui.action.ActionClickListener
 
 class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14ViewModel>() {
 
@@ -83,7 +85,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
         }
     }
 
-    companion object {
+    companion object Launcher {
         fun newInstance(fragmentManager: FragmentManager, subjectType: Int): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
                 ClassLoader.getSystemClassLoader(), Subject14Fragment::class.java.name
@@ -105,12 +107,12 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
             // they refer to; it is filled only after bindDialog returns.
             val dialogRef = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>()
             //关闭弹窗
-            val onClose = {
+            val onClose = View.OnClickListener {
                 fragment.rewardTimer?.cancel()
                 dialogRef.element?.dismiss()
             }
             //立即观看激励视频
-            val onWatch = {
+            val onWatch = View.OnClickListener {
                 fragment.rewardTimer?.cancel()
                 fragment.rewardHelper.show("YOUR_REWARD_PLACEMENT_ID", Subject14AutoLoadListener(fragment, dialogRef.element))
             }
@@ -120,7 +122,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
                 fragment.rewardTimer = RewardCountDownTimer(binding, fragment, dialogRef, dialog).start()
             }
             val alertDialog = bindDialog(
-                RewardDialogConfigurator(fragment, onClose, onWatch, onViewCreated, title, dialogRef)
+                RewardDialogConfigurator(fragment, onClose, onWatch, ActionClickListener(1, title, fragment, dialogRef), title, dialogRef)
             )
             // Must be set before show, or the callbacks and the timer would see a null dialog.
             dialogRef.element = alertDialog
@@ -140,7 +142,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
 
     override fun isTopBarEnabled() = false
 
-    fun startExamination(index: Int) {
+    fun openPractice(index: Int) {
         ExaminationListFragment.Launcher.launch(
             viewModel.carType.value ?: 1,
             viewModel.subjectType,
@@ -149,7 +151,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
         )
     }
 
-    fun onModeClick(mode: Int) {
+    fun openExam(mode: Int) {
         when (mode) {
             3 -> {
 
@@ -250,6 +252,10 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
 
     }
 
+    fun openRecords() {
+        IntentStarter(requireActivity()).startFragment(RecordsListFragment::class.java)
+    }
+
     fun openBeforePage() {
         val starter = IntentStarter(requireActivity())
         starter.putExtra("license_type", viewModel.carType.value ?: 1)
@@ -257,7 +263,7 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
         starter.startFragment(BeforeFragment::class.java)
     }
 
-    fun openSecretPage() {
+    fun openSkills() {
         if (ConfigUtil.shouldShowVip()) {
             AhzyVipFragment.launch(
                 requireActivity(),

@@ -6,12 +6,12 @@ import com.welroren.shishiyu.databinding.ExaminationFragmentListBinding
 class ExaminationCancelListener(private val fragment: ExaminationListFragment) : DialogInterface.OnCancelListener {
 
     /**
-     * The banner is moved without animation to the current position plus an offset of 49 or 24,
-     * depending on questionMode. currentPosition must be non-null.
+     * The banner is moved without animation back to the last free question: the start of the free
+     * window plus 49 (subject 1) or 24.
      */
     override fun onCancel(di: DialogInterface?) {
         (fragment.binding as ExaminationFragmentListBinding).banner.setCurrentItem(
-            fragment.viewModel.currentPosition.value!! + (if (fragment.viewModel.questionMode == 1) 49 else 24),
+            fragment.viewModel.startPosition.value!! + (if (fragment.viewModel.subjectType == 1) 49 else 24),
             false
         )
     }

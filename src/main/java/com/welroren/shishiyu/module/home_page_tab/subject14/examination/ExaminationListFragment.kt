@@ -12,7 +12,12 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.AhzyAccount
+import com.welsalia.common.util.ConfigUtil
+import com.rainy.dialog.bindDialog
 import com.welroren.shishiyu.data.bean.Examination
+import com.welroren.shishiyu.databinding.DialogGoVipBinding
+import com.welroren.shishiyu.databinding.DialogVipAdLayoutBinding
 import com.welroren.shishiyu.databinding.ExaminationFragmentListBinding
 import com.welroren.shishiyu.module.base.MYBaseFragment
 import com.welroren.shishiyu.module.base.MYBaseListFragment
@@ -110,6 +115,9 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
                 rightCount.value = tempList.size
                 tempList =
                     q.filter { it.result?.get() == 2 }
+                // The wrong count's observer may show the fail dialog with the done count, so that
+                // count is brought up to date first.
+                doneCount.value = rightCount.value!! + tempList.size
                 wrongCount.value = tempList.size
                 // Right and wrong counts are both set just above, so the non-null assertions hold
                 // here.
@@ -149,6 +157,11 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
             }
         }
     }
+
+    fun resetOptions(examination: Examination) = Companion.resetOptions(examination)
+
+    fun submitAnswer(position: Int, examination: Examination, myanswer: String, result: Int) =
+        submitAnswer(this, position, examination, myanswer, result)
 
     fun toggleOptions() {
         // A null value is not false, so an unset sheet flag also ends up false here.
@@ -242,8 +255,8 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
         bannerAdapter.submitList(viewModel.q.toList())
         binding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
         binding.banner.setAdapter(bannerAdapter)
-        binding.banner.q = false
-        binding.banner.n = object : ViewPager2.OnPageChangeCallback() {
+        binding.banner.isAutoPlay = false
+        binding.banner.setOuterPageChangeListener(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrolled(
                 position: Int,
                 positionOffset: Float,
@@ -262,17 +275,17 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
                             && position > 49 + viewModel.startPosition.value!!) || (viewModel.subjectType == 4
                             && position > 24 + viewModel.startPosition.value!!)
                 ) {
-                    if (com.welsalia.common.util.a_2.d()) {
-                        if (!com.welsalia.common.l_2.J(requireContext())
-                            && com.welsalia.common.util.a_2.a("vip_dialog_is_show")
+                    if (ConfigUtil.shouldShowVip()) {
+                        if (!AhzyAccount.isVip(requireContext())
+                            && ConfigUtil.isEnabled("vip_dialog_is_show")
                         ) {
-                            com.rainy.dialog.a_2.a {
-                                F = 2131558580
-                                n(1.0f)
-                                j(false)
-                                k(false)
-                                E = VipDialogAction(this@ExaminationListFragment)
-                            }.o(this@ExaminationListFragment)
+                            bindDialog<DialogVipAdLayoutBinding> {
+                                layoutId = 2131558580
+                                setWidthRatio(1.0f)
+                                isCancelable = false
+                                setCanceledOnTouchOutside(false)
+                                initView = VipDialogAction(this@ExaminationListFragment)
+                            }.show(this@ExaminationListFragment)
                         }
                     }
                 }
@@ -281,10 +294,10 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
             }
-        }
+        })
         // A target position of -1 means no saved position, so the banner stays on its first page.
         if (viewModel.targetPosition != -1) {
-            binding.banner.c(viewModel.targetPosition, false)
+            binding.banner.setCurrentItem(viewModel.targetPosition, false)
         }
 
         viewModel.doneCount.observe(viewLifecycleOwner) {
@@ -316,7 +329,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
             }
         }
 
-        if (!com.welsalia.common.l_2.J(requireActivity())) {
+        if (!AhzyAccount.isVip(requireActivity())) {
             // Favourites (4) and wrong questions (5) with more than five entries show an unlock
             // dialog to non-VIP users; type and subtitle are set only here, before that dialog is
             // built.
@@ -328,13 +341,13 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
                     type = "错题"
                     subtitle = "定位所有错题"
                 }
-                com.rainy.dialog.a_2.a {
-                    F = 2131558576
-                    n(1.0f)
-                    j(false)
-                    k(false)
-                    E = ExitDialogAction(this@ExaminationListFragment)
-                }.o(this@ExaminationListFragment)
+                bindDialog<DialogGoVipBinding> {
+                    layoutId = 2131558576
+                    setWidthRatio(1.0f)
+                    isCancelable = false
+                    setCanceledOnTouchOutside(false)
+                    initView = ExitDialogAction(this@ExaminationListFragment)
+                }.show(this@ExaminationListFragment)
             }
         }
     }
