@@ -21,6 +21,7 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     private lateinit var manager: FragmentManager
     private var containerId = 0
     private var tabChangeListener: OnTabChangeListener? = null
+    private var shownTag: String? = null
 
     fun setup(context: Context, manager: FragmentManager, containerId: Int) {
         setup()
@@ -36,8 +37,9 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     fun addTab(spec: TabSpec, cls: Class<*>, args: Bundle?) {
         spec.setContent { View(context).apply { minimumWidth = 0; minimumHeight = 0 } }
         tabs.add(Tab(spec.tag, cls, args))
-        // The first tab added becomes current, which shows its fragment through onTabChanged.
         addTab(spec)
+        // The first tab added becomes the current one; show its fragment.
+        showTab(currentTabTag!!)
     }
 
     override fun onTabChanged(tabId: String) {
@@ -46,6 +48,8 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
     }
 
     private fun showTab(tabId: String) {
+        if (tabId == shownTag) return
+        shownTag = tabId
         val transaction = manager.beginTransaction()
         for (tab in tabs) {
             val fragment = manager.findFragmentByTag(tab.tag)
