@@ -39,8 +39,8 @@ class CarefulFragment :
             // Both lists share one click listener, and it branches only on position, not on which
             // list was clicked.
             adapter = object : CommonAdapter<HomeCarefulBean>(
-                BR.model,
-                BR.itemClicked, ListHelper.getSimpleItemCallback(),
+                BR.viewModel,
+                0, ListHelper.getSimpleItemCallback(),
                 CarefulItemClickListener(this@CarefulFragment)
             ) {
                 override fun getLayoutId() = R.layout.item_careful
@@ -67,8 +67,8 @@ class CarefulFragment :
         binding.rcvCareful.apply {
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             adapter = object : CommonAdapter<HomeCarefulBean>(
-                BR.model,
-                BR.itemClicked, ListHelper.getSimpleItemCallback(),
+                BR.viewModel,
+                0, ListHelper.getSimpleItemCallback(),
                 CarefulItemClickListener(this@CarefulFragment)
             ) {
                 override fun getLayoutId() = R.layout.item_careful_flow
