@@ -48,7 +48,7 @@ class ActionClickListener(
                 val fragment = p1 as com.welroren.shishiyu.module.mine.vip.VipFragment2
                 val good = p2 as com.welsalia.common.data.bean.GoodInfo
                 val dialog = p3 as Dialog?
-                fragment.selectGood(good, true)
+                fragment.pay(good, true)
                 dialog?.dismiss()
             }
         }

@@ -42,7 +42,7 @@ class MultiActionClickListener(
                 val fragment = p1 as com.welroren.shishiyu.module.mine.vip.VipFragment
                 val good = p2 as com.welsalia.common.data.bean.GoodInfo
                 val dialog = p3 as android.app.Dialog?
-                fragment.selectGood(good, true)
+                fragment.pay(good, true)
                 dialog?.dismiss()
             }
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbackListener
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.util.VipChecker
+import com.welsalia.common.util.ConfigUtil as VipChecker
 import com.welroren.shishiyu.module.get_the_license.GetTheLicenseFragment
 import com.welroren.shishiyu.module.get_the_license.GetTheLicenseViewModel
 import com.welroren.shishiyu.module.get_the_license.LicenseConstants
@@ -200,7 +200,7 @@ open class FragmentGetTheLicenseBindingImpl : FragmentGetTheLicenseBinding, Clic
         // one and changes nothing.
         if ((dirtyFlags and 0x1aL) != 0L) {
                 if((dirtyFlags and 0x1aL) != 0L) {
-                    if(VipChecker.isVip()) {
+                    if(VipChecker.shouldShowVip()) {
                             dirtyFlags = dirtyFlags or 0x40L
                     }
                     else {
@@ -243,7 +243,7 @@ open class FragmentGetTheLicenseBindingImpl : FragmentGetTheLicenseBinding, Clic
         // example, VipChecker false means mboundView6 is not shown. VipChecker true with isVip
         // holding false means it is shown.
         if ((dirtyFlags and 0x1aL) != 0L) {
-                if (!VipChecker.isVip()) {
+                if (!VipChecker.shouldShowVip()) {
                         booleanIsVipDisabledViewModelIsVipViewModelIsVip32 = false
                 }
         } else {

@@ -32,7 +32,7 @@ import com.welsalia.common.module.mine.vip.VipLoginResultHandler
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welsalia.common.module.wechatlogin.runWeChatLogin
-import com.welsalia.common.util.AhzyUtil
+import com.welsalia.common.util.ConfigUtil
 import com.anythink.nativead.api.ATNativeAdView
 import com.welroren.shishiyu.module.mine.MineFragment
 import com.welroren.shishiyu.module.mine.MineViewModel
@@ -469,7 +469,7 @@ class FragmentMineBindingImpl private constructor(
     // refresh. They do not depend on page or viewModel.
     if ((dirtyFlags and 0x10L) != 0L) {
         ViewListenerBindings.setCornerRadius(mboundView0, 0.0f)
-        ViewStateBindings.setVisible(mboundView1, AhzyUtil.isShowMineItems())
+        ViewStateBindings.setVisible(mboundView1, ConfigUtil.shouldShowVip())
         ViewListenerBindings.setCornerRadius(mboundView10, 16.0f)
         mboundView101.setImgRs(2131231801)
         mboundView101.setTitle("联系我们")
@@ -485,12 +485,12 @@ class FragmentMineBindingImpl private constructor(
         // The account item is hidden with GONE, not INVISIBLE, so it takes up no space when
         // isShowMineItems is false.
         val root = mboundView106.root
-        val isShowMineItems = AhzyUtil.isShowMineItems()
+        val isShowMineItems = ConfigUtil.shouldShowVip()
         root.visibility = if (isShowMineItems) View.VISIBLE else View.GONE
         mboundView106.setTitle("账号管理")
         mboundView111.setImgRs(2131231804)
         mboundView111.setTitle("版本更新")
-        ViewStateBindings.setVisible(mboundView6, AhzyUtil.isShowMineItems())
+        ViewStateBindings.setVisible(mboundView6, ConfigUtil.shouldShowVip())
     }
     // A null listener here removes the previous click handler when page becomes null.
     if ((dirtyFlags and 0x14L) != 0L) {

@@ -308,7 +308,7 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
             val payChannelFlags = dirtyFlags and 0x34L
             if (payChannelFlags != 0L) {
                 // read viewModel.payChannel
-                val viewModelPayChannel = viewModel?.payChannel
+                val viewModelPayChannel = viewModel?.oPayChannel
                 updateLiveDataRegistration(2, viewModelPayChannel)
 
                 val viewModelPayChannelGetValue = viewModelPayChannel?.value

@@ -138,7 +138,7 @@ class FragmentVip3BindingImpl private constructor(
         if ((0x37L and mDirtyFlags) != 0L) {
             val goodInfoListFlags = mDirtyFlags and 0x31L
             if (goodInfoListFlags != 0L) {
-                val goodInfoListData: LiveData<List<GoodInfoWrap>>? = mViewModel?.oGoodInfoList
+                val goodInfoListData: LiveData<List<GoodInfoWrap>>? = mViewModel?.goodInfoListLiveData
                 // Registering under local id 0 makes onFieldChange send later list changes back to
                 // the 0x1 bit, so this id has to match the one checked in onFieldChange.
                 updateLiveDataRegistration(0, goodInfoListData)
@@ -159,7 +159,7 @@ class FragmentVip3BindingImpl private constructor(
                 goodInfoList = null
             }
             if ((mDirtyFlags and 0x32L) != 0L) {
-                val enableList: ObservableArrayList<PayChannel>? = mViewModel?.oPayChannelEnableList
+                val enableList: ObservableArrayList<PayChannel>? = mViewModel?.payChannelEnableList
                 // Local id 1 ties the enabled-channel list to bit 0x2; with a null view model or a
                 // null list both channels count as disabled and both buttons are hidden.
                 updateRegistration(1, enableList)

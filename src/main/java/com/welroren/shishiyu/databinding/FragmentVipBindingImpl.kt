@@ -133,7 +133,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
         // selected channel, view model and invalidate all.
         if (dirtyFlags and 0x67L != 0x00L) {
             if (dirtyFlags and 0x61L != 0x00L) {
-                val goodInfoLiveData = viewModel?.oGoodInfoList
+                val goodInfoLiveData = viewModel?.goodInfoListLiveData
                 // Registering as local field 0 makes later changes to this LiveData arrive in
                 // onFieldChange as field 0, which sets bit 0x1.
                 updateLiveDataRegistration(0, goodInfoLiveData)
@@ -489,7 +489,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
         override fun onClick(view: View) {
             // onClick is only reachable after setValue returned this, meaning value was non-null
             // at that time.
-            value!!.onBack()
+            value!!.goBack()
         }
 
         fun setValue(value: VipFragment?): OnClickListenerImpl1? {

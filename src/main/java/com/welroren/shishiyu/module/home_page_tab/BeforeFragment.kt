@@ -7,6 +7,7 @@ import com.welsalia.base.arch.BaseFragment
 import com.welroren.shishiyu.databinding.FragmentBeforeBinding
 import com.welroren.shishiyu.module.home_page_tab.subject14.simulate.SimulateFragment
 import com.rainy.dialog.BaseDialog
+import com.welsalia.topon.module.reward.RewardAdHelper
 
 class BeforeFragment : BaseFragment<FragmentBeforeBinding>() {
     private val licenseType by lazy { requireArguments().getInt("license_type") }
@@ -49,19 +50,10 @@ class BeforeFragment : BaseFragment<FragmentBeforeBinding>() {
     }
 
     fun unlockWithReward(onRewardVerified: () -> Unit) {
-        val rewardHelper = com.welsalia.common.topon.h_2(requireActivity())
-        rewardHelper.g = false
-        rewardHelper.f = { verified: Boolean ->
+        val rewardHelper = RewardAdHelper(requireActivity())
+        rewardHelper.showForReward("YOUR_REWARD_PLACEMENT_ID", null) { verified: Boolean ->
             if (verified) onRewardVerified()
         }
-        // Grant the reward directly when no ad is to be shown
-        val adSwitch = rewardHelper.c
-        if (adSwitch != null && !com.welsalia.common.util.a_2.a(adSwitch)) {
-            rewardHelper.f?.invoke(true)
-            rewardHelper.f = null
-            return
-        }
-        rewardHelper.h.value.a(rewardHelper.b, com.welsalia.common.topon.g_2(rewardHelper, false, null))
     }
 
     companion object

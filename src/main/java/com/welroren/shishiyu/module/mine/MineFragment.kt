@@ -9,7 +9,8 @@ import nativead.NativeAdHelper
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.util.a_2
+import com.welsalia.common.util.ConfigUtil
+import com.welroren.shishiyu.R
 import com.welroren.shishiyu.databinding.FragmentMineBinding
 import com.welroren.shishiyu.module.mine.vip.VipFragment
 
@@ -17,7 +18,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
-    override fun t(): TextView = TextView(requireContext())
+    override fun getVersionView(): TextView = TextView(requireContext())
+
+    override fun getLayoutId() = R.layout.fragment_mine
 
     override val viewModel: MineViewModel by viewModel()
     /**
@@ -26,7 +29,7 @@ class MineFragment : AhzyMineFragment() {
      */
     private val adHelper by lazy { NativeAdHelper(requireActivity()) }
 
-    override fun u() {
+    override fun openVipPage() {
         val starter = IntentStarter(this)
         starter.startFragment(VipFragment::class.java)
     }
@@ -44,9 +47,8 @@ class MineFragment : AhzyMineFragment() {
         val adContainer = binding.adContainer
         // The banner loads only when both checks pass; otherwise the container is left as
         // inflated.
-        if (!a_2.c() && a_2.a("bottom_banner_ad")) {
-            NativeAdHelper.loadNativeAd(
-                adHelper,
+        if (!ConfigUtil.isAdDisabled() && ConfigUtil.isEnabled("bottom_banner_ad")) {
+            adHelper.loadNativeAd(
                 "your_placement_id",
                 adContainer
             )

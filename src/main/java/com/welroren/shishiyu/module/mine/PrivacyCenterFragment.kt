@@ -6,6 +6,7 @@ import android.widget.TextView
 
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
+import com.welroren.shishiyu.R
 import com.welroren.shishiyu.databinding.FragmentPrivacyCenterBinding
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -14,7 +15,9 @@ import statusbar.StatusBarUtils
 
 class PrivacyCenterFragment : AhzyMineFragment() {
 
-    override fun t(): TextView = TextView(requireContext())
+    override fun getVersionView(): TextView = TextView(requireContext())
+
+    override fun getLayoutId() = R.layout.fragment_privacy_center
 
     override val viewModel: MineViewModel by viewModel()
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -34,6 +37,6 @@ class PrivacyCenterFragment : AhzyMineFragment() {
     /**
      * Left empty, so this hook does nothing on this screen.
      */
-    override fun u() {
+    override fun openVipPage() {
     }
 }

@@ -10,7 +10,7 @@ import appcontext.AppContextHolder
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyAccount as AhzyLib
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.util.SwitchUtil
+import com.welsalia.common.util.ConfigUtil as SwitchUtil
 import com.welroren.shishiyu.databinding.FragmentVipBinding
 import com.welroren.shishiyu.module.home_tab.HomeTabActivity
 import com.welroren.shishiyu.module.splash.select_type.SelectTypeFragment
@@ -27,7 +27,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun createRecyclerView(): RecyclerView = RecyclerView(requireContext())
 
-    override fun showBackButton(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
     override fun getLayoutId(): Int? = 2131559131
 
@@ -52,7 +52,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
     }
 
-    fun exit() {
+    override fun exit() {
         if (viewModel.fromGuide) {
             // Only a stored car_type decides the route: -1 is the default when the key was never
             // written, and it sends the user to SelectTypeFragment instead of the home tab.

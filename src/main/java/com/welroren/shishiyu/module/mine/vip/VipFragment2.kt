@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.AhzyAccount as AhzyLib
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.util.SwitchUtil
+import com.welsalia.common.util.ConfigUtil as SwitchUtil
 import com.welroren.shishiyu.databinding.FragmentVip2Binding
 import com.welroren.shishiyu.module.home_tab.HomeTabActivity
 import com.rainy.dialog.buildDialog
@@ -23,7 +23,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
 
     override fun createRecyclerView(): RecyclerView = RecyclerView(requireContext())
 
-    override fun showBackButton(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
     override fun getLayoutId(): Int? = 2131559131
 
@@ -48,7 +48,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
      * From the guide this always goes to the home tab, with no car_type check. The host activity
      * is then finished as canceled if it is still attached and not finishing.
      */
-    fun exit() {
+    override fun exit() {
         if (viewModel.fromGuide) {
             HomeTabActivity.toHomeTab(this)
         }

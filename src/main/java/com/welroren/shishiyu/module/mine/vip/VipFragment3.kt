@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.welsalia.common.AppData
+import com.welsalia.common.AhzyAccount
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.util.AhzySetting
+import com.welsalia.common.util.ConfigUtil as AhzySetting
 import com.welroren.shishiyu.R
 import com.welroren.shishiyu.databinding.FragmentVip3Binding
 import com.welroren.shishiyu.module.home_tab.HomeTabActivity
@@ -26,7 +26,7 @@ class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
      */
     override val viewModel: VipViewModel by viewModel { parametersOf(arguments) }
 
-    override val pageSize: Int get() = 36
+    override fun getTopBarHeight(): Int? = 36
 
     override fun createRecyclerView(): RecyclerView {
         return RecyclerView(requireContext())
@@ -34,23 +34,23 @@ class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
 
     override fun isTopBarEnabled() = false
 
-    override val layoutId: Int get() = R.layout.fragment_vip3
+    override fun getLayoutId(): Int? = R.layout.fragment_vip3
 
     override fun getProtocolView(): TextView {
         return binding.protocol
     }
 
-    override fun loadGoodsResult(success: Boolean) {
+    override fun onGoodsLoaded(success: Boolean) {
         if (success) {
             // Preselects the first good whose reducedSwitch is true; if none has it on,
             // selectedGoodInfo stays null and back press just closes the page.
-            viewModel.selectedGoodInfo = viewModel.goodInfoWrapList?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
+            viewModel.selectedGoodInfo = viewModel.goodInfoList?.find { it.goodInfo.reducedSwitch == true }?.goodInfo
             // Publishes the list after the selection is set, so observers see both together.
-            viewModel.goodInfoListLiveData.value = viewModel.goodInfoWrapList
+            viewModel.goodInfoListLiveData.value = viewModel.goodInfoList
             viewModel.selectedGoodInfo.toString()
         } else {
             ToastUtil.showToast(this, "加载商品信息失败，请稍后再试")
-            onLoadFailed()
+            retry()
         }
     }
 
@@ -58,7 +58,7 @@ class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
         return binding.reCheckVip
     }
 
-    fun finishVip() {
+    override fun exit() {
         // Coming from the guide flow, the home tab is opened first so closing this activity does
         // not leave the user with nothing behind it.
         if (viewModel.fromGuide) {
@@ -89,7 +89,7 @@ class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
     override fun onBackPressed(): Boolean {
         // 退出确认弹窗开关未开启时直接关闭页面
         if (!AhzySetting.isEnabled("vip_quit_confirm_dialog")) {
-            finishVip()
+            exit()
             return true
         }
         // The countdown starts only when the retention dialog is shown, and each back press with a
@@ -102,14 +102,14 @@ class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
                     it
                 )
             ).o(this)
-        } ?: kotlin.run { finishVip() }
-        // Back is always consumed here; the page closes only through finishVip.
+        } ?: kotlin.run { exit() }
+        // Back is always consumed here; the page closes only through exit.
         return true
     }
 
     override fun onResume() {
         // 刷新用户信息
-        viewModel.userLiveData.value = AppData.getUserInfo(requireActivity())
+        viewModel.userLiveData.value = AhzyAccount.getUser(requireActivity())
         // User info is refreshed before the base onResume so bound views already hold the latest
         // user.
         super.onResume()

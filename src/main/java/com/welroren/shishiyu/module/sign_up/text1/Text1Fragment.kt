@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import nativead.NativeAdHelper
-import com.welsalia.common.util.AdOptionUtil
+import com.welsalia.common.util.ConfigUtil as AdOptionUtil
 import com.welroren.shishiyu.databinding.FragmentText1Binding
 import com.welroren.shishiyu.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -29,9 +29,8 @@ class Text1Fragment : MYBaseFragment<FragmentText1Binding, Text1ViewModel>() {
 
         // Show the bottom native ad unless ads are disabled or this ad switch is off
         if (!AdOptionUtil.isAdDisabled()) {
-            if (AdOptionUtil.isActionSwitchOn("bottom_banner_ad")) {
-                NativeAdHelper.loadNativeAd(
-                    nativeAdHelper,
+            if (AdOptionUtil.isEnabled("bottom_banner_ad")) {
+                nativeAdHelper.loadNativeAd(
                     "YOUR_PLACEMENT_ID",
                     adContainer
                 )

@@ -262,9 +262,9 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
                             && position > 49 + viewModel.startPosition.value!!) || (viewModel.subjectType == 4
                             && position > 24 + viewModel.startPosition.value!!)
                 ) {
-                    if (com.welsalia.common.util.a_2.d()) {
-                        if (!com.welsalia.common.l_2.J(requireContext())
-                            && com.welsalia.common.util.a_2.a("vip_dialog_is_show")
+                    if (com.welsalia.common.util.ConfigUtil.shouldShowVip()) {
+                        if (!com.welsalia.common.AhzyAccount.isVip(requireContext())
+                            && com.welsalia.common.util.ConfigUtil.isEnabled("vip_dialog_is_show")
                         ) {
                             com.rainy.dialog.a_2.a {
                                 F = 2131558580
@@ -316,7 +316,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
             }
         }
 
-        if (!com.welsalia.common.l_2.J(requireActivity())) {
+        if (!com.welsalia.common.AhzyAccount.isVip(requireActivity())) {
             // Favourites (4) and wrong questions (5) with more than five entries show an unlock
             // dialog to non-VIP users; type and subtitle are set only here, before that dialog is
             // built.

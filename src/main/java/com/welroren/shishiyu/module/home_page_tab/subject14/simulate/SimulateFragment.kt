@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.CommonLib
+import com.welsalia.common.AhzyAccount
 import com.welroren.shishiyu.databinding.FragmentSimulateBinding
 import com.welroren.shishiyu.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -35,7 +35,7 @@ class SimulateFragment :
         val model = viewModel
         // Re-read on every resume so the user shown reflects any account change made on another
         // screen.
-        model.user.value = CommonLib.getCurrentUser(model.app)
+        model.user.value = AhzyAccount.getUser(model.app)
     }
 
 
