@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData
 import callback.ClickCallbackListener
 import ui.binding.enableClickScale
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.WeChatLoginUtil
+import com.welsalia.common.AhzyAccount
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import com.welroren.shishiyu.module.home_page_tab.subject14.examination.ExaminationListFragment
@@ -402,7 +402,7 @@ class FragmentSimulateBindingImpl : FragmentSimulateBinding, ClickCallbackListen
             val context = value.requireContext()
             // The login screen opens only when not logged in; a logged-in user's click does
             // nothing here.
-            if (!WeChatLoginUtil.isLoggedIn(context)) {
+            if (!AhzyAccount.isLogin(context)) {
                 WeChatLoginActivity.start(value)
             }
         }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.welsalia.common.CommonLib
+import com.welsalia.common.AhzyAccount
 import com.welroren.shishiyu.databinding.FragmentSignUpBinding
 import com.welroren.shishiyu.module.base.MYBaseFragment
 import com.welroren.shishiyu.module.sign_up.text1.Text1Fragment
@@ -89,7 +89,7 @@ class SignUpFragment : MYBaseFragment<FragmentSignUpBinding, SignUpViewModel>() 
         // Permission may have been granted or revoked while the app was paused, so it is checked
         // again here.
         mViewModel.permissionGranted.value =
-            CommonLib.isPermissionGranted(requireContext())
+            AhzyAccount.isVip(requireContext())
     }
 
     override val viewModel get() = mViewModel
