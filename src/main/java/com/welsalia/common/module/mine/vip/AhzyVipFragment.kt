@@ -1,6 +1,7 @@
 package com.welsalia.common.module.mine.vip
 
 import android.app.Activity
+import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -12,6 +13,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyAccount
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.web.WebPageFragment
@@ -107,6 +109,12 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     }
 
     companion object {
+        /** Opens [page] from a fragment or a context, for its "type" and whether it follows the first-run guide. */
+        fun start(from: Any, page: Class<out AhzyVipFragment<*, *>>, type: Int = 0, fromGuide: Boolean = false) {
+            val starter = if (from is Fragment) IntentStarter(from) else IntentStarter(from as Context)
+            starter.putExtra("type", type).putExtra("from_guide", fromGuide).startFragment(page)
+        }
+
         /**
          * Runs [onVip] for a VIP. Otherwise opens [page] and, once it closes, runs [onVip] if the
          * user became VIP, else [onNotVip].
