@@ -54,8 +54,8 @@ class BeforeFragment : BaseFragment<FragmentBeforeBinding>() {
     }
 
     fun unlockWithReward(onRewardVerified: () -> Unit) {
-        // Grant the reward directly when no ad is to be shown
-        RewardAdHelper(requireActivity()).showForReward("YOUR_REWARD_PLACEMENT_ID", null) { verified: Boolean ->
+        val rewardHelper = RewardAdHelper(requireActivity())
+        rewardHelper.showForReward("YOUR_REWARD_PLACEMENT_ID", null) { verified: Boolean ->
             if (verified) onRewardVerified()
         }
     }

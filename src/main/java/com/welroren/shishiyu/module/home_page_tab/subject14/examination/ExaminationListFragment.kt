@@ -12,8 +12,6 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.AhzyAccount
-import com.welsalia.common.util.ConfigUtil
 import com.rainy.dialog.bindDialog
 import com.welroren.shishiyu.data.bean.Examination
 import com.welroren.shishiyu.databinding.DialogGoVipBinding
@@ -275,9 +273,9 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
                             && position > 49 + viewModel.startPosition.value!!) || (viewModel.subjectType == 4
                             && position > 24 + viewModel.startPosition.value!!)
                 ) {
-                    if (ConfigUtil.shouldShowVip()) {
-                        if (!AhzyAccount.isVip(requireContext())
-                            && ConfigUtil.isEnabled("vip_dialog_is_show")
+                    if (com.welsalia.common.util.ConfigUtil.shouldShowVip()) {
+                        if (!com.welsalia.common.AhzyAccount.isVip(requireContext())
+                            && com.welsalia.common.util.ConfigUtil.isEnabled("vip_dialog_is_show")
                         ) {
                             bindDialog<DialogVipAdLayoutBinding> {
                                 layoutId = 2131558580
@@ -329,7 +327,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
             }
         }
 
-        if (!AhzyAccount.isVip(requireActivity())) {
+        if (!com.welsalia.common.AhzyAccount.isVip(requireActivity())) {
             // Favourites (4) and wrong questions (5) with more than five entries show an unlock
             // dialog to non-VIP users; type and subtitle are set only here, before that dialog is
             // built.
