@@ -1,7 +1,14 @@
 package com.welroren.shishiyu.di
 
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /** Koin definitions of every view model the screens inject with `by viewModel()`. */
 val appModule = module {
+    viewModel { com.welroren.shishiyu.module.splash.guide.GuideViewModel(get()) }
+    viewModel { com.welroren.shishiyu.module.splash.select_type.SelectTypeViewModel(get()) }
+    viewModel { com.welroren.shishiyu.module.home_page_tab.HomePageTabViewModel(get()) }
+    viewModel { com.welroren.shishiyu.module.home_page_tab.HomeVideoViewModel(get()) }
+    viewModel { com.welroren.shishiyu.module.home_page_tab.VideoDetailItemViewModel(get()) }
+    viewModel { com.welroren.shishiyu.module.home_page_tab.subject23.Subject23ListViewModel(get()) }
 }

@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageTabViewModel>() {
     override val viewModel: HomePageTabViewModel by viewModel()
 
-    val tabTitles = listOf("","","","")
+    val tabTitles = listOf("科目一","科目二","科目三","科目四")
 
     override fun isLazyLoadEnabled() = false
 
@@ -54,9 +54,9 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
                         childFragmentManager, 1
                     )
                 } else if (position == 1){
-                    return HomeVideoFragment.Factory.newInstance(childFragmentManager, "")
+                    return HomeVideoFragment.Factory.newInstance(childFragmentManager, "2")
                 } else if (position == 2){
-                    return HomeVideoFragment.Factory.newInstance(childFragmentManager, "")
+                    return HomeVideoFragment.Factory.newInstance(childFragmentManager, "3")
                 } else if (position == 3){
                     return Subject14Fragment.Launcher.newInstance(
                         childFragmentManager, 4
@@ -79,7 +79,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
             val tab = binding.tabLayout.getTabAt(i)
             if (tab != null) {
                 val tabView = LayoutInflater.from(requireContext()).inflate(R.layout.item_tab_layout, null)
-                val titleText = tabView.findViewById<TextView>(R.id.title_text)
+                val titleText = tabView.findViewById<TextView>(R.id.title_text)!!
                 titleText.text = tabTitles[i] // 设置标题
                 if (i == 0) {
                     titleText.textSize = 18f // 设置第一个Tab的文字大小
@@ -108,7 +108,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
                         )
                     }
             
-            featureEnabled.value = com.welsalia.common.l_2.J(requireContext())
+            featureEnabled.value = com.welsalia.common.AhzyAccount.isVip(requireContext())
         }
     }
 }

@@ -16,6 +16,6 @@ class HomePageTabViewModel(app: Application) : MYBaseViewModel(app)  {
     }
 
      val featureEnabled = MutableLiveData(
-        com.welsalia.common.l_2.J(app)
+        com.welsalia.common.AhzyAccount.isVip(app)
     )
 }

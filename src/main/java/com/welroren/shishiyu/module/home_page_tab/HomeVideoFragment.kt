@@ -83,7 +83,7 @@ class HomeVideoFragment : MYBaseFragment<FragmentHomeVideoBinding, HomeVideoView
 
     override fun isLazyLoadEnabled() = false
 
-    companion object {
+    companion object Factory {
         fun newInstance(fragmentManager: FragmentManager, type: String): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
                 ClassLoader.getSystemClassLoader(),

@@ -1,6 +1,6 @@
 package com.welroren.shishiyu.module.home_page_tab;
 
-import com.welsalia.topon.module.reward.c_2;
+import com.welsalia.topon.module.reward.RewardAdCallback;
 import com.anythink.core.api.ATAdInfo;
 
 import prefs.PrefUtil;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Reward callback for the home video screen; the one state change it makes is recording that a
  * reward was earned.
  */
-public final class HomeVideoRewardCallback extends c_2 {
+public final class HomeVideoRewardCallback extends RewardAdCallback {
     public final HomeVideoFragment fragment;
 
     public HomeVideoRewardCallback(HomeVideoFragment fragment) {

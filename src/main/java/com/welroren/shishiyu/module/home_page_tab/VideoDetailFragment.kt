@@ -53,11 +53,13 @@ class VideoDetailFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDetail
     override fun onPause() {
         super.onPause()
         binding.playerView.player?.pause()
+        viewModel.isVideoPlaying.set(false)
     }
 
     override fun onResume() {
         super.onResume()
         binding.playerView.player?.play()
+        viewModel.isVideoPlaying.set(true)
     }
 
     var autoPlay = true

@@ -1,0 +1,36 @@
+package com.welroren.shishiyu.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.welroren.shishiyu.R;
+
+/**
+ * Binding for empty_layout_1, the empty state of the wrong-question list.
+ */
+public abstract class EmptyLayout1Binding extends ViewDataBinding {
+  public EmptyLayout1Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static EmptyLayout1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<EmptyLayout1Binding>inflateInternal(inflater, R.layout.empty_layout_1, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static EmptyLayout1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static EmptyLayout1Binding bind(@NonNull View view) {
+    return (EmptyLayout1Binding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.empty_layout_1);
+  }
+}
