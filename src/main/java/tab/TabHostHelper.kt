@@ -38,7 +38,6 @@ abstract class TabHostHelper(
             host.addTab(host.newTabSpec(page.simpleName).setIndicator(indicator), page, null)
         }
         host.setOnTabChangedListener { showSelectedTab() }
-        host.currentTab = 0
         showSelectedTab()
         TabClickHelper.attach(host, indicators, listener)
     }
