@@ -32,7 +32,7 @@ class ActionClickListener(
                 // built; `element` may still be null when clicked.
                 val dialogRef = p3 as kotlin.jvm.internal.Ref.ObjectRef<*>
                 @Suppress("UNCHECKED_CAST")
-                val dialog = dialogRef as Ref.ObjectRef<CommonBindDialog?>
+                val dialog = dialogRef as Ref.ObjectRef<CommonBindDialog<*>?>
                 // Only these two exact titles open VipFragment2 or VipFragment3; any other title
                 // opens VipFragment.
                 when (title) {

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.di
 
+import org.koin.android.ext.koin.androidApplication
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
@@ -11,4 +12,6 @@ val appModule = module {
     viewModel { com.welroren.shishiyu.module.home_page_tab.HomeVideoViewModel(get()) }
     viewModel { com.welroren.shishiyu.module.home_page_tab.VideoDetailItemViewModel(get()) }
     viewModel { com.welroren.shishiyu.module.home_page_tab.subject23.Subject23ListViewModel(get()) }
+    viewModel { com.welroren.shishiyu.module.mine.MineViewModel(get()) }
+    viewModel { (b: android.os.Bundle) -> com.welroren.shishiyu.module.mine.vip.VipViewModel(androidApplication(), b) }
 }

@@ -31,6 +31,9 @@ abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding, AhzyMineViewMo
 
     override fun isTopBarEnabled() = false
 
+    /** The page's view model, as the mine pages' common type. */
+    fun ahzyViewModel(): AhzyMineViewModel = viewModel
+
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): ViewDataBinding =
         DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
 

@@ -16,5 +16,5 @@ open class AhzyMineViewModel(app: Application) : BaseViewModel(app) {
     /** The update service is not part of this build, so no update is ever pending. */
     val oIsNeedUpdate = MutableLiveData(false)
 
-    val oUser = MutableLiveData<User?>(AhzyAccount.getUser(app))
+    val oUser = MutableLiveData<User>(AhzyAccount.getUser(app))
 }

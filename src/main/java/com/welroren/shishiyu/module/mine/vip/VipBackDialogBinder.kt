@@ -7,7 +7,6 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.httplog.HttpLogClickListener
 import com.welroren.shishiyu.databinding.DialogVipBackBinding
 import java.text.DecimalFormat
-import kotlin.jvm.functions.Function2
 
 /**
  * Binds the back-retention dialog for VipFragment; the close, pay and share buttons get listeners

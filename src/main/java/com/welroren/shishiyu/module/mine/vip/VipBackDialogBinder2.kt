@@ -7,7 +7,6 @@ import com.welsalia.common.module.ModuleClickListener
 import com.welsalia.common.module.mine.httplog.HttpLogClickListener
 import com.welroren.shishiyu.databinding.DialogVipBackBinding
 import java.text.DecimalFormat
-import kotlin.jvm.functions.Function2
 
 /**
  * Same retention-dialog binding as VipBackDialogBinder, but wired to VipFragment2 with its own

@@ -6,7 +6,6 @@ import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.ModuleClickListener
 import com.welroren.shishiyu.databinding.DialogVipBackBinding
 import java.text.DecimalFormat
-import kotlin.jvm.functions.Function2
 
 /**
  * Retention dialog binding for VipFragment3; pay goes through PayClickListener.

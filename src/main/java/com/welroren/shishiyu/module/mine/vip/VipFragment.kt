@@ -11,10 +11,11 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyAccount as AhzyLib
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.ConfigUtil as SwitchUtil
+import com.welroren.shishiyu.R
 import com.welroren.shishiyu.databinding.FragmentVipBinding
 import com.welroren.shishiyu.module.home_tab.HomeTabActivity
 import com.welroren.shishiyu.module.splash.select_type.SelectTypeFragment
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.bindDialog as buildDialog
 import log.DebugLog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -29,7 +30,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun isTopBarEnabled(): Boolean = false
 
-    override fun getLayoutId(): Int? = 2131559131
+    override fun getLayoutId(): Int? = R.layout.fragment_vip
 
     override fun getProtocolView(): TextView = binding.protocol
 

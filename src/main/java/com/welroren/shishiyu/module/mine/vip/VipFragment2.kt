@@ -8,9 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.common.AhzyAccount as AhzyLib
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.util.ConfigUtil as SwitchUtil
+import com.welroren.shishiyu.R
 import com.welroren.shishiyu.databinding.FragmentVip2Binding
 import com.welroren.shishiyu.module.home_tab.HomeTabActivity
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.bindDialog as buildDialog
 import log.DebugLog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -25,7 +26,7 @@ class VipFragment2 : AhzyVipFragment<FragmentVip2Binding, VipViewModel>() {
 
     override fun isTopBarEnabled(): Boolean = false
 
-    override fun getLayoutId(): Int? = 2131559131
+    override fun getLayoutId(): Int? = R.layout.fragment_vip2
 
     override fun getProtocolView(): TextView = binding.protocol
 

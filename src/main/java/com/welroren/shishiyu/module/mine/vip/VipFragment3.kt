@@ -101,7 +101,7 @@ class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
                     this,
                     it
                 )
-            ).o(this)
+            ).show(this)
         } ?: kotlin.run { exit() }
         // Back is always consumed here; the page closes only through exit.
         return true

@@ -3,6 +3,7 @@ package com.welroren.shishiyu.module.mine.vip
 import com.welsalia.common.data.bean.GoodInfo
 import com.welroren.shishiyu.R
 import com.rainy.dialog.CommonBindDialog
+import com.welroren.shishiyu.databinding.DialogVipBackBinding
 
 /**
  * Configures the purchase confirmation dialog. Its button binding is handed on to
@@ -11,14 +12,14 @@ import com.rainy.dialog.CommonBindDialog
 class VipPurchaseDialogBinder(
     private val fragment: VipFragment3,
     private val goodInfo: GoodInfo
-) : Function1<CommonBindDialog, Unit> {
-    override fun invoke(dialog: CommonBindDialog) {
-        dialog.n(0.8f)
+) : Function1<CommonBindDialog<DialogVipBackBinding>, Unit> {
+    override fun invoke(dialog: CommonBindDialog<DialogVipBackBinding>) {
+        dialog.setWidthRatio(0.8f)
         // The dialog inflates this confirmation layout.
-        dialog.F = R.layout.cfj_dialog_buy_vip_confirm_layout
-        dialog.k(false)
-        dialog.j(false)
-        dialog.l(0.7f)
-        dialog.E = VipBackDialogBinder3(fragment, goodInfo)
+        dialog.layoutId = R.layout.dialog_vip_back
+        dialog.isCancelable = false
+        dialog.setCanceledOnTouchOutside(false)
+        dialog.setDimAmount(0.7f)
+        dialog.initView = VipBackDialogBinder3(fragment, goodInfo)
     }
 }

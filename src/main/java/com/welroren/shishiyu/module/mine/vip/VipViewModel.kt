@@ -9,6 +9,7 @@ import com.welsalia.common.data.bean.User
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import java.util.Calendar
 import kotlin.random.Random
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.welsalia.common.AhzyAccount as UserCache
@@ -25,6 +26,7 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
     val userLiveData: MutableLiveData<User>
     val fromGuide: Boolean = bundle.getBoolean("from_guide")
     val countDownLiveData: MutableLiveData<Long>
+    private var countDownJob: Job? = null
 
     init {
         userLiveData = MutableLiveData(UserCache.getUser(app))
@@ -50,7 +52,7 @@ class VipViewModel(app: Application, bundle: Bundle) : AhzyVipViewModel(app) {
 
     fun startCountDown() {
         // The loop never ends on its own; it stops only when the launching scope is cancelled.
-        launch {
+        if (countDownJob?.isActive != true) countDownJob = launch {
             // Ticks every 10–49 ms by a random amount, subtracting exactly the delay, so the
             // milliseconds digits keep changing.
             var time = Random.nextLong(10, 50)

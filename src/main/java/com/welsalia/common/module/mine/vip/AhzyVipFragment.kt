@@ -3,9 +3,12 @@ package com.welsalia.common.module.mine.vip
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -30,8 +33,11 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     /** A list for the goods; the VIP layouts show the goods through item_good instead. */
     open fun createRecyclerView(): RecyclerView? = null
 
-    /** The layout of a good in that list. */
+    /** The page's layout; null inflates the binding named by the type argument. */
     open fun getLayoutId(): Int? = null
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        getLayoutId()?.let { DataBindingUtil.inflate<VB>(inflater, it, container, false) } ?: super.createBinding(inflater, container)
 
     /** The height of the page's top bar, when it has one. */
     open fun getTopBarHeight(): Int? = null
