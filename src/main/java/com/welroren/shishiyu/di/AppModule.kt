@@ -18,4 +18,6 @@ val appModule = module {
     viewModel { (b: Bundle) -> com.welroren.shishiyu.module.home_page_tab.subject14.examination.ExaminationListViewModel(androidApplication(), b) }
     viewModel { (b: Bundle) -> com.welroren.shishiyu.module.home_page_tab.subject14.examination_details.ExaminationDetailsListViewModel(androidApplication(), b) }
     viewModel { com.welroren.shishiyu.module.home_page_tab.subject14.records.RecordsListViewModel(get()) }
+    viewModel { com.welroren.shishiyu.module.mine.MineViewModel(get()) }
+    viewModel { (b: Bundle) -> com.welroren.shishiyu.module.mine.vip.VipViewModel(androidApplication(), b) }
 }
