@@ -79,7 +79,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
             val tab = binding.tabLayout.getTabAt(i)
             if (tab != null) {
                 val tabView = LayoutInflater.from(requireContext()).inflate(R.layout.item_tab_layout, null)
-                val titleText = tabView.findViewById<TextView>(R.id.title_text)
+                val titleText = tabView.findViewById<TextView>(R.id.title_text)!!
                 titleText.text = tabTitles[i] // 设置标题
                 if (i == 0) {
                     titleText.textSize = 18f // 设置第一个Tab的文字大小

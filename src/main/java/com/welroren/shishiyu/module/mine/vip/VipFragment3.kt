@@ -62,7 +62,7 @@ class VipFragment3 : AhzyVipFragment<FragmentVip3Binding, VipViewModel>() {
         // Coming from the guide flow, the home tab is opened first so closing this activity does
         // not leave the user with nothing behind it.
         if (viewModel.fromGuide) {
-            HomeTabActivity.start(this)
+            HomeTabActivity.toHomeTab(this)
         }
         // Copied into a local so the null and isFinishing checks and the finish call all use the
         // same reference.
