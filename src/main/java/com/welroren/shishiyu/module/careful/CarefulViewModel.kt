@@ -16,4 +16,7 @@ class CarefulViewModel(app: Application) : MYBaseViewModel(app) {
     val carType = AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).also { it.edit {  } }.let {
         MutableLiveData<Int>(it.getInt("car_type", 1))
     }
+
+    /** The name fragment_careful's binding reads the car type under. */
+    val oCarType get() = carType
 }

@@ -93,4 +93,9 @@ class Text2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
         this.notes = MutableLiveData(notesString)
     }
 
+    // The names fragment_text2's binding reads the four texts under.
+    @JvmField val oTitle = title
+    @JvmField val oTitle2 = intro
+    @JvmField val oContext = steps
+    @JvmField val oTips = notes
 }

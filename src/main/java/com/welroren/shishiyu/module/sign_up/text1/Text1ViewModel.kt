@@ -17,6 +17,7 @@ class Text1ViewModel(app: Application, bundle: Bundle):MYBaseViewModel(app) {
     val introText: MutableLiveData<String>
     val contentText: MutableLiveData<String>
     val noteText: MutableLiveData<String>
+    @JvmField
     val isVisition:Boolean
 
     init {
@@ -182,4 +183,10 @@ class Text1ViewModel(app: Application, bundle: Bundle):MYBaseViewModel(app) {
             }
         }
     }
+
+    // The names fragment_text1's binding reads the four texts under.
+    @JvmField val oTitle = headline
+    @JvmField val oTitle2 = introText
+    @JvmField val oContext = contentText
+    @JvmField val oTips = noteText
 }
