@@ -71,7 +71,7 @@ class CarefulFragment :
                 BR.itemClicked, ListHelper.getSimpleItemCallback(),
                 CarefulItemClickListener(this@CarefulFragment)
             ) {
-                override fun getLayoutId() = R.layout.item_careful_flow
+                override fun getLayoutId() = R.layout.item_careful
             }.apply {
 
                 val names: Array<out String> = viewModel.app.resources.getStringArray(R.array.array_careful)
