@@ -1,8 +1,6 @@
 package com.welroren.shishiyu;
 
-/**
- * The binding variable ids: the same table as DataBinderMapperImpl.InnerBrLookup.
- */
+/** Ids of the data-binding variables, as DataBinderMapperImpl.InnerBrLookup names them. */
 public class BR {
   public static final int _all = 0;
   public static final int checked = 1;
@@ -41,8 +39,4 @@ public class BR {
   public static final int titleColor = 34;
   public static final int url = 35;
   public static final int viewModel = 36;
-
-  // The names CarefulFragment binds its list items under: the item and its click listener.
-  public static final int model = viewModel;
-  public static final int itemClicked = onItemClickListener;
 }
