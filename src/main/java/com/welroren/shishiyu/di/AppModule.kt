@@ -15,4 +15,5 @@ val appModule = module {
     viewModel { com.welroren.shishiyu.module.home_page_tab.subject14.traffic_sign.TrafficSignListViewModel(androidApplication()) }
     viewModel { (b: Bundle) -> com.welroren.shishiyu.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.TrafficSignMoreListViewModel(androidApplication(), b) }
     viewModel { (b: Bundle) -> com.welroren.shishiyu.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.traffic_sign_details.TrafficSignDetailsViewModel(androidApplication(), b) }
+    viewModel { com.welroren.shishiyu.module.sign_up.SignUpViewModel(androidApplication()) }
 }
