@@ -32,7 +32,7 @@ class ActionClickListener(
                 // built; `element` may still be null when clicked.
                 val dialogRef = p3 as kotlin.jvm.internal.Ref.ObjectRef<*>
                 @Suppress("UNCHECKED_CAST")
-                val dialog = dialogRef as Ref.ObjectRef<CommonBindDialog?>
+                val dialog = dialogRef as Ref.ObjectRef<CommonBindDialog<*>?>
                 // Only these two exact titles open VipFragment2 or VipFragment3; any other title
                 // opens VipFragment.
                 when (title) {
@@ -48,7 +48,7 @@ class ActionClickListener(
                 val fragment = p1 as com.welroren.shishiyu.module.mine.vip.VipFragment2
                 val good = p2 as com.welsalia.common.data.bean.GoodInfo
                 val dialog = p3 as Dialog?
-                fragment.selectGood(good, true)
+                fragment.pay(good, true)
                 dialog?.dismiss()
             }
         }

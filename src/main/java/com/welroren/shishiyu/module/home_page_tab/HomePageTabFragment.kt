@@ -54,9 +54,9 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
                         childFragmentManager, 1
                     )
                 } else if (position == 1){
-                    return HomeVideoFragment.Factory.newInstance(childFragmentManager, "")
+                    return HomeVideoFragment.newInstance(childFragmentManager, "2")
                 } else if (position == 2){
-                    return HomeVideoFragment.Factory.newInstance(childFragmentManager, "")
+                    return HomeVideoFragment.newInstance(childFragmentManager, "3")
                 } else if (position == 3){
                     return Subject14Fragment.Launcher.newInstance(
                         childFragmentManager, 4

@@ -10,11 +10,12 @@ import appcontext.AppContextHolder
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyAccount as AhzyLib
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.welsalia.common.util.SwitchUtil
+import com.welsalia.common.util.ConfigUtil as SwitchUtil
+import com.welroren.shishiyu.R
 import com.welroren.shishiyu.databinding.FragmentVipBinding
 import com.welroren.shishiyu.module.home_tab.HomeTabActivity
 import com.welroren.shishiyu.module.splash.select_type.SelectTypeFragment
-import com.rainy.dialog.buildDialog
+import com.rainy.dialog.bindDialog as buildDialog
 import log.DebugLog
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -27,9 +28,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun createRecyclerView(): RecyclerView = RecyclerView(requireContext())
 
-    override fun showBackButton(): Boolean = false
+    override fun isTopBarEnabled(): Boolean = false
 
-    override fun getLayoutId(): Int? = 2131559131
+    override fun getLayoutId(): Int? = R.layout.fragment_vip
 
     override fun getProtocolView(): TextView = binding.protocol
 
@@ -52,7 +53,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
     }
 
-    fun exit() {
+    override fun exit() {
         if (viewModel.fromGuide) {
             // Only a stored car_type decides the route: -1 is the default when the key was never
             // written, and it sends the user to SelectTypeFragment instead of the home tab.

@@ -1,10 +1,14 @@
 package com.welsalia.common.module.mine.vip
 
 import android.app.Activity
+import android.content.Context
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +16,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyAccount
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.web.WebPageFragment
@@ -28,8 +33,11 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     /** A list for the goods; the VIP layouts show the goods through item_good instead. */
     open fun createRecyclerView(): RecyclerView? = null
 
-    /** The layout of a good in that list. */
+    /** The page's layout; null inflates the binding named by the type argument. */
     open fun getLayoutId(): Int? = null
+
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): VB =
+        getLayoutId()?.let { DataBindingUtil.inflate<VB>(inflater, it, container, false) } ?: super.createBinding(inflater, container)
 
     /** The height of the page's top bar, when it has one. */
     open fun getTopBarHeight(): Int? = null
@@ -107,6 +115,12 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     }
 
     companion object {
+        /** Opens [page] from a fragment or a context, for its "type" and whether it follows the first-run guide. */
+        fun start(from: Any, page: Class<out AhzyVipFragment<*, *>>, type: Int = 0, fromGuide: Boolean = false) {
+            val starter = if (from is Fragment) IntentStarter(from) else IntentStarter(from as Context)
+            starter.putExtra("type", type).putExtra("from_guide", fromGuide).startFragment(page)
+        }
+
         /**
          * Runs [onVip] for a VIP. Otherwise opens [page] and, once it closes, runs [onVip] if the
          * user became VIP, else [onNotVip].
