@@ -99,7 +99,7 @@ class CarefulFragment :
                 // 给每个标签创建一个自定义视图
                 val tabView =
                     LayoutInflater.from(requireContext()).inflate(R.layout.custom_tab_layout, null)
-                val textView = tabView.findViewById<TextView>(R.id.tabTextView)
+                val textView = tabView.findViewById<TextView>(R.id.tabTextView)!!
                 textView.text = tabTitles[index]
 
                 // 设置初始状态，第一个标签字体大一号
@@ -117,7 +117,7 @@ class CarefulFragment :
 
                 val customView = tab.customView
                 customView?.let {
-                    val textView = it.findViewById<TextView>(R.id.tabTextView)
+                    val textView = it.findViewById<TextView>(R.id.tabTextView)!!
                     textView.textSize = 18f // 选中标签字体大一号
                     textView.setTextColor(resources.getColor(R.color.black)) // 选中颜色
                 }
@@ -147,7 +147,7 @@ class CarefulFragment :
                 // 将未选中标签字体恢复为初始大小
                 val customView = tab.customView
                 customView?.let {
-                    val textView = it.findViewById<TextView>(R.id.tabTextView)
+                    val textView = it.findViewById<TextView>(R.id.tabTextView)!!
                     textView.textSize = 14f // 初始字体大小
                     textView.setTextColor(Color.parseColor("#666666")) // 初始颜色
                 }

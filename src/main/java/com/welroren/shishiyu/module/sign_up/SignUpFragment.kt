@@ -92,6 +92,6 @@ class SignUpFragment : MYBaseFragment<FragmentSignUpBinding, SignUpViewModel>() 
             AhzyAccount.isVip(requireContext())
     }
 
-    override val viewModel get() = mViewModel
+    override val viewModel: SignUpViewModel get() = mViewModel
 
 }

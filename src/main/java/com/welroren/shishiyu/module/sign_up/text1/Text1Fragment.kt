@@ -42,7 +42,7 @@ class Text1Fragment : MYBaseFragment<FragmentText1Binding, Text1ViewModel>() {
         return false
     }
 
-    override val viewModel get() = mViewModel
+    override val viewModel: Text1ViewModel get() = mViewModel
 
     /**
      * Pages should be created here so that the arguments the view model reads are always present.
