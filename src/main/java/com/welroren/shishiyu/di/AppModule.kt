@@ -20,4 +20,13 @@ val appModule = module {
     viewModel { com.welroren.shishiyu.module.home_page_tab.subject14.records.RecordsListViewModel(get()) }
     viewModel { com.welroren.shishiyu.module.mine.MineViewModel(get()) }
     viewModel { (b: Bundle) -> com.welroren.shishiyu.module.mine.vip.VipViewModel(androidApplication(), b) }
+    viewModel { com.welroren.shishiyu.module.careful.CarefulViewModel(androidApplication()) }
+    viewModel { (b: Bundle) -> com.welroren.shishiyu.module.careful.CarefulDetailViewModel(androidApplication(), b) }
+    viewModel { com.welroren.shishiyu.module.get_the_license.GetTheLicenseViewModel(androidApplication()) }
+    viewModel { (b: Bundle) -> com.welroren.shishiyu.module.sign_up.text1.Text1ViewModel(androidApplication(), b) }
+    viewModel { (b: Bundle) -> com.welroren.shishiyu.module.get_the_license.text2.Text2ViewModel(androidApplication(), b) }
+    viewModel { com.welroren.shishiyu.module.home_page_tab.subject14.traffic_sign.TrafficSignListViewModel(androidApplication()) }
+    viewModel { (b: Bundle) -> com.welroren.shishiyu.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.TrafficSignMoreListViewModel(androidApplication(), b) }
+    viewModel { (b: Bundle) -> com.welroren.shishiyu.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.traffic_sign_details.TrafficSignDetailsViewModel(androidApplication(), b) }
+    viewModel { com.welroren.shishiyu.module.sign_up.SignUpViewModel(androidApplication()) }
 }
