@@ -85,22 +85,8 @@ aars.each { dir ->
     out2.write(src.toString(), 'UTF-8')
 }
 
-// 3. Sources: src/main/java less the first-commit files that do not compile yet.
-def pending = new File(base, 'build/uncompiled-sources.txt')
-def skip = pending.exists() ? pending.readLines().findAll { it.trim() }.collect { it.trim() } as Set : [] as Set
-def srcOut = new File(target, 'src-main')
-ant.delete(dir: srcOut, quiet: true)
-def javaDir = new File(base, 'src/main/java')
-javaDir.eachFileRecurse { f ->
-    if (!f.isFile()) return
-    def rel = base.toPath().relativize(f.toPath()).toString().replace('\\', '/')
-    if (skip.contains(rel)) return
-    def dest = new File(srcOut, javaDir.toPath().relativize(f.toPath()).toString())
-    dest.parentFile.mkdirs()
-    dest.bytes = f.bytes
-}
-project.compileSourceRoots.clear()
-[srcOut, new File(base, 'stubs'), rDir].each { project.addCompileSourceRoot(it.path) }
+// 3. Sources: src/main/java, the stand-ins in stubs/ and the generated R classes.
+[new File(base, 'stubs'), rDir].each { project.addCompileSourceRoot(it.path) }
 
 // Robolectric finds the resources through this file on the test classpath.
 def cfg = new File(target, 'test-classes/com/android/tools/test_config.properties')

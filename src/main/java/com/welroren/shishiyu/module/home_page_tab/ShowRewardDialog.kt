@@ -17,13 +17,13 @@ class ShowRewardDialog(private val fragment : HomeVideoFragment) : () -> Unit {
         val confirmClickListener = RewardDialogClickListener(4, fragment, bindDialog)
         val payClickListener = RewardDialogClickListener(3, fragment, bindDialog)
 
-        val dialog = com.rainy.dialog.a_2.a {
+        val dialog = com.rainy.dialog.bindDialog<DialogRewardBinding> {
 
-            F = R.layout.dialog_reward
-            y = 0f
-            n(0.8f)
+            layoutId = R.layout.dialog_reward
+            bottom = 0f
+            setWidthRatio(0.8f)
 
-            E = initView@{ binding, dialog ->
+            initView = initView@{ binding, dialog ->
                 binding as DialogRewardBinding
                 dialog as Dialog
 
@@ -45,7 +45,7 @@ class ShowRewardDialog(private val fragment : HomeVideoFragment) : () -> Unit {
         // This must come before showing. Otherwise listeners or the timer could read a null
         // element.
         bindDialog.element = dialog
-        dialog.o(fragment)
+        dialog.show(fragment)
 
 
     }
