@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welroren.shishiyu.AppTest
 import com.welroren.shishiyu.R
 import com.welroren.shishiyu.module.home_page_tab.subject14.examination.ExaminationListFragment
-import com.welroren.shishiyu.module.home_page_tab.subject14.examination_details.ExaminationDetailsListFragment
 import com.welroren.shishiyu.repository.ExaminationRepository
 import com.welroren.shishiyu.repository.ReportCardRepository
 import com.welroren.shishiyu.repository.TestResultRepository
