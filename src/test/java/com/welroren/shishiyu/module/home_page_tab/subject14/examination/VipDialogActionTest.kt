@@ -24,14 +24,17 @@ import org.robolectric.Shadows.shadowOf
 /** The gates of the question pages for users who are not VIP: the free-question window and the long favourites list. */
 class VipDialogActionTest : AppTest() {
 
-    private fun idle() = repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun open(subject: Int, type: Int): ExaminationListFragment {
         val args = Bundle().apply { putInt("license_type", 1); putInt("subject_type", subject); putInt("examination_type", type) }
         val intent = FragmentContainerActivity.intent(RuntimeEnvironment.getApplication(), ExaminationListFragment::class.java, args)
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        val page = activity.supportFragmentManager.fragments.filterIsInstance<ExaminationListFragment>().single()
+        // The questions load on an IO thread; the pager gets them on the main thread.
+        repeat(1000) { if (page.binding.banner.viewPager2.adapter == null) { idle(); Thread.sleep(10) } }
         idle()
-        return activity.supportFragmentManager.fragments.filterIsInstance<ExaminationListFragment>().single()
+        return page
     }
 
     private fun ExaminationListFragment.dialog(): Dialog? =

@@ -29,7 +29,7 @@ class RecordsListFragmentTest : AppTest() {
     /** Idles the main looper until the page's list shows [count] rows (its loads run on IO threads). */
     private fun FragmentActivity.rows(count: Int): List<View> {
         val list = requireViewById<RecyclerView>(R.id.recyclerView)
-        repeat(500) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (list.childCount == count) return (0 until count).map { list.getChildAt(it) }
             Thread.sleep(10)
