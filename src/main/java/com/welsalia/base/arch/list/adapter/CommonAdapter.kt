@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import ui.action.ItemClickListener
 
@@ -27,6 +28,8 @@ abstract class CommonAdapter<T>(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BaseViewHolder(
         DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
+            // The page's lifecycle, so that the LiveData an item reads reaches its views.
+            .apply { lifecycleOwner = ViewTreeLifecycleOwner.get(parent) }
     )
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {

@@ -158,8 +158,9 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
 
     fun resetOptions(examination: Examination) = Companion.resetOptions(examination)
 
+    /** [position] is the answered question's; auto-next moves on to the one after it. */
     fun submitAnswer(position: Int, examination: Examination, myanswer: String, result: Int) =
-        submitAnswer(this, position, examination, myanswer, result)
+        submitAnswer(this, position + 1, examination, myanswer, result)
 
     fun toggleOptions() {
         // A null value is not false, so an unset sheet flag also ends up false here.

@@ -66,7 +66,8 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) : MYBaseListVie
     var timer: Timer? = null
     var timerTask: TimerTask? = null
 
-    val autoNext = MutableLiveData(false)
+    /** After an answer the pager moves on to the next question. */
+    val autoNext = MutableLiveData(true)
     val isSubmitting = MutableLiveData(false)
     val showAnswerSheet = MutableLiveData(false)
     val isFinished = MutableLiveData(false)

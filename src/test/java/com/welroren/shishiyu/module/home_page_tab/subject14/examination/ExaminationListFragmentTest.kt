@@ -1,0 +1,139 @@
+package com.welroren.shishiyu.module.home_page_tab.subject14.examination
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
+import com.welroren.shishiyu.AppTest
+import com.welroren.shishiyu.R
+import com.welroren.shishiyu.repository.ExaminationRepository
+import com.welroren.shishiyu.repository.ReportCardRepository
+import com.welroren.shishiyu.room.AppDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+class ExaminationListFragmentTest : AppTest() {
+
+    @Test
+    fun practiceGradesEachQuestionTypeAndShowsTheAnswerSheet() {
+        val practice = openExam(1, 1, 1)
+        assertEquals(listOf("答对", "0", "答错", "0", "0/9"), practice.header())
+        practice.tap(0, R.id.option2) // single choice, answer B
+        assertTrue(shown(practice.page(0)).joinToString("").contains("正确答案 B  您的答案 B"))
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        assertEquals(1, practice.binding.banner.viewPager2.currentItem) // auto-next
+        practice.tap(3, R.id.option1, R.id.option2, R.id.option3, R.id.result) // multiple choice, answer ABC
+        practice.tap(4, R.id.option2) // true/false, answer 对
+        assertEquals(listOf("答对", "2", "答错", "1", "3/9"), practice.header())
+
+        val sheet = practice.binding.recyclerView
+        val counter = ArrayList<View>().also { practice.requireView().findViewsWithText(it, "3/9", View.FIND_VIEWS_WITH_TEXT) }
+        counter.single().performClick()
+        idle()
+        assertTrue(sheet.isShown)
+        val colours = (0 until 5).map { i ->
+            val cell = (sheet.findViewHolderForAdapterPosition(i)!!.itemView as ViewGroup).getChildAt(0)
+            Integer.toHexString((cell.background as QMUIRoundButtonDrawable).color!!.defaultColor)
+        }
+        assertEquals(listOf("ff7ae960", "ffffffff", "ffffffff", "ff7ae960", "ffff3e32"), colours)
+        sheet.findViewHolderForAdapterPosition(6)!!.itemView.performClick()
+        idle()
+        assertEquals(6, practice.binding.banner.viewPager2.currentItem)
+        assertTrue(!sheet.isShown)
+    }
+
+    @Test
+    fun favouritesHoldTheStarredQuestions() {
+        val practice = openExam(1, 1, 1)
+        practice.tap(1, R.id.image_tag)
+        idleUntil { ShadowToast.getTextOfLatestToast() == "收藏成功" }
+        val favourites = openExam(1, 1, 4)
+        assertEquals(listOf("答对", "0", "答错", "0", "0/1"), favourites.header())
+        assertEquals("1." + practice.viewModel.q[1].question, shown(favourites.page(0))[0])
+        favourites.tap(0, R.id.image_tag)
+        idleUntil { ShadowToast.getTextOfLatestToast() == "已取消收藏" }
+        assertEquals("暂无数据", shown(openExam(1, 1, 4).requireView()).last())
+    }
+
+    @Test
+    fun wrongQuestionsHoldTheWrongAnswers() {
+        assertEquals("暂无错题", shown(openExam(1, 1, 5).requireView()).last())
+        val practice = openExam(1, 1, 1)
+        practice.answer(0, right = false)
+        practice.answer(1, right = true)
+        idleUntil { runBlocking { ExaminationRepository().getQuestions(1, 1, 5).isNotEmpty() } }
+        val wrong = openExam(1, 1, 5)
+        assertEquals(listOf("答对", "0", "答错", "1", "1/1"), wrong.header())
+        assertEquals("1." + practice.viewModel.q[0].question, shown(wrong.page(0))[0])
+    }
+
+    @Test
+    fun mockExamCountsDownAsksBeforeLeavingAndSavesItsReportCard() {
+        val exam = openExam(1, 4, 2)
+        idleUntil { exam.header().size == 7 }
+        assertTrue(exam.header()[0].matches(Regex("4[45]:[0-5][0-9]")))
+        assertEquals(listOf("交卷", "答对", "0", "答错", "0", "0/9"), exam.header().drop(1))
+        exam.answer(0, right = true)
+        exam.requireActivity().onBackPressed()
+        assertEquals(listOf("退出答题", "1", "已答题数", "8", "未答题数", "2", "得分", "继续答题", "确认退出"), exam.dialog())
+        exam.clickDialog("继续答题")
+        assertEquals(emptyList<String>(), exam.dialog())
+        exam.requireActivity().onBackPressed()
+        exam.clickDialog("确认退出")
+        idleUntil { exam.requireActivity().isFinishing }
+        val card = runBlocking { ReportCardRepository().getReportCard(exam.viewModel.timestamp) }!!
+        assertEquals(listOf(1, 4, 2, 2, 1, 0), listOf(card.carType, card.subjectType, card.examinationType, card.oScore, card.rightCount, card.wrongCount))
+    }
+
+    @Test
+    fun mockExamFailsAtTheWrongAnswerLimitOfItsSubject() {
+        val four = openExam(1, 4, 2) // subject 4: 2 points a right answer, fails at the 6th wrong one
+        four.answer(0, right = true)
+        (1..5).forEach { four.answer(it, right = false) }
+        assertEquals(emptyList<String>(), four.dialog())
+        four.answer(6, right = false)
+        assertEquals(listOf("考试结束 不及格", "7", "已答题数", "2", "未答题数", "2", "得分", "再考一次", "查看试卷"), four.dialog())
+        four.clickDialog("查看试卷")
+        idleUntil { four.requireActivity().isFinishing }
+        assertEquals(four.viewModel.timestamp, review(four).getLong("timestamp"))
+        val card = runBlocking { ReportCardRepository().getReportCard(four.viewModel.timestamp) }!!
+        assertEquals(listOf(2, 1, 6), listOf(card.oScore, card.rightCount, card.wrongCount))
+
+        val columns = "licenseType, subjectType, number, questionType, question, answer, explain, pic, optionA, optionB, optionC, optionD, secret, myAnswer, result, collect"
+        AppDatabase.get().openHelper.writableDatabase.execSQL("INSERT INTO examination ($columns) SELECT $columns FROM examination WHERE subjectType = 1")
+        val one = openExam(1, 1, 2) // subject 1: fails at the 11th wrong answer
+        (0..9).forEach { one.answer(it, right = false) }
+        assertEquals(emptyList<String>(), one.dialog())
+        one.answer(10, right = false)
+        assertEquals(listOf("考试结束 不及格", "11", "已答题数", "7", "未答题数", "0", "得分", "再考一次", "查看试卷"), one.dialog())
+        one.clickDialog("再考一次")
+        assertTrue(one.requireActivity().isFinishing)
+        val retry = shadowOf(one.requireActivity()).nextStartedActivity.getBundleExtra("fragment_arguments")!!
+        assertEquals(listOf(1, 1, 2), listOf("license_type", "subject_type", "examination_type").map { retry.getInt(it) })
+    }
+
+    /** The arguments of the exam details page [exam] opened. */
+    private fun review(exam: ExaminationListFragment) =
+        shadowOf(exam.requireActivity()).nextStartedActivity.getBundleExtra("fragment_arguments")!!
+
+    @Test
+    fun timeUpEndsTheMockExam() {
+        val exam = openExam(1, 1, 2)
+        exam.answer(0, right = true)
+        exam.viewModel.countdown = 0
+        idleUntil { exam.dialog().isNotEmpty() }
+        assertEquals(listOf("考试结束", "1", "已答题数", "8", "未答题数", "1", "得分", "查看试卷", "确认退出"), exam.dialog())
+        assertEquals(listOf("答对", "1", "答错", "0", "1/9"), exam.header()) // the countdown is gone
+        exam.clickDialog("查看试卷")
+        idleUntil { exam.requireActivity().isFinishing }
+        assertEquals(exam.viewModel.timestamp, review(exam).getLong("timestamp"))
+        val card = runBlocking { ReportCardRepository().getReportCard(exam.viewModel.timestamp) }!!
+        assertEquals(listOf(1, 1, 0, 45 * 60), listOf(card.oScore, card.rightCount, card.wrongCount, card.useTime))
+    }
+}
