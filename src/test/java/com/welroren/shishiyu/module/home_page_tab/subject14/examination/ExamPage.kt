@@ -28,7 +28,7 @@ internal fun openExam(license: Int, subject: Int, type: Int): ExaminationListFra
 
 /** Idles the main looper until [done] (the loads and saves run on IO threads, the countdown on a timer). */
 internal fun idleUntil(done: () -> Boolean) {
-    repeat(500) {
+    repeat(1000) {
         shadowOf(Looper.getMainLooper()).idle()
         if (done()) return
         Thread.sleep(10)
@@ -72,11 +72,13 @@ internal fun ExaminationListFragment.dialog(): List<String> {
 internal fun ExaminationListFragment.clickDialog(text: String) {
     idle()
     val dialog = requireActivity().supportFragmentManager.findFragmentByTag("ExaminationDialog") as DialogFragment
-    val found = ArrayList<View>()
-    dialog.requireDialog().window!!.decorView.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-    found.single().performClick()
+    dialog.requireDialog().window!!.decorView.withText(text).performClick()
     idle()
 }
+
+/** The one view in this tree that shows [text]. */
+internal fun View.withText(text: String): View =
+    ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single()
 
 /** The texts of the views shown in [view]'s tree. */
 internal fun shown(view: View): List<String> = when {

@@ -1,8 +1,6 @@
 package com.welroren.shishiyu.module.home_page_tab.subject14.examination
 
-import android.view.View
 import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.welroren.shishiyu.AppTest
 import com.welroren.shishiyu.R
@@ -16,8 +14,9 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 
+/** The question pager (car type 1): practice, favourites, wrong questions and the timed mock exam. */
 class ExaminationListFragmentTest : AppTest() {
 
     @Test
@@ -26,15 +25,14 @@ class ExaminationListFragmentTest : AppTest() {
         assertEquals(listOf("答对", "0", "答错", "0", "0/9"), practice.header())
         practice.tap(0, R.id.option2) // single choice, answer B
         assertTrue(shown(practice.page(0)).joinToString("").contains("正确答案 B  您的答案 B"))
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(1, practice.binding.banner.viewPager2.currentItem) // auto-next
         practice.tap(3, R.id.option1, R.id.option2, R.id.option3, R.id.result) // multiple choice, answer ABC
         practice.tap(4, R.id.option2) // true/false, answer 对
         assertEquals(listOf("答对", "2", "答错", "1", "3/9"), practice.header())
 
         val sheet = practice.binding.recyclerView
-        val counter = ArrayList<View>().also { practice.requireView().findViewsWithText(it, "3/9", View.FIND_VIEWS_WITH_TEXT) }
-        counter.single().performClick()
+        practice.requireView().withText("3/9").performClick()
         idle()
         assertTrue(sheet.isShown)
         val colours = (0 until 5).map { i ->
@@ -46,6 +44,17 @@ class ExaminationListFragmentTest : AppTest() {
         idle()
         assertEquals(6, practice.binding.banner.viewPager2.currentItem)
         assertTrue(!sheet.isShown)
+    }
+
+    @Test
+    fun practiceResumesWithItsStoredAnswersAndCounts() {
+        val first = openExam(1, 1, 1)
+        first.answer(0, right = true)
+        first.tap(1, R.id.option3) // answer A
+        idleUntil { runBlocking { ExaminationRepository().getQuestions(1, 1, 1) }.count { it.result.get() != 0 } == 2 }
+        val again = openExam(1, 1, 1)
+        assertEquals(listOf("答对", "1", "答错", "1", "2/9"), again.header())
+        assertTrue(shown(again.page(1)).joinToString("").contains("正确答案 A  您的答案 C"))
     }
 
     @Test
@@ -84,7 +93,7 @@ class ExaminationListFragmentTest : AppTest() {
         assertEquals(listOf("退出答题", "1", "已答题数", "8", "未答题数", "2", "得分", "继续答题", "确认退出"), exam.dialog())
         exam.clickDialog("继续答题")
         assertEquals(emptyList<String>(), exam.dialog())
-        exam.requireActivity().onBackPressed()
+        exam.requireView().withText("交卷").performClick()
         exam.clickDialog("确认退出")
         idleUntil { exam.requireActivity().isFinishing }
         val card = runBlocking { ReportCardRepository().getReportCard(exam.viewModel.timestamp) }!!
@@ -126,8 +135,8 @@ class ExaminationListFragmentTest : AppTest() {
     fun timeUpEndsTheMockExam() {
         val exam = openExam(1, 1, 2)
         exam.answer(0, right = true)
-        exam.viewModel.countdown = 0
-        idleUntil { exam.dialog().isNotEmpty() }
+        // Set on every wait: a tick running on the timer's thread may just have written its own count.
+        idleUntil { exam.viewModel.countdown = 0; exam.dialog().isNotEmpty() }
         assertEquals(listOf("考试结束", "1", "已答题数", "8", "未答题数", "1", "得分", "查看试卷", "确认退出"), exam.dialog())
         assertEquals(listOf("答对", "1", "答错", "0", "1/9"), exam.header()) // the countdown is gone
         exam.clickDialog("查看试卷")
