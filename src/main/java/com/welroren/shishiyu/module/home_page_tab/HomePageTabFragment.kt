@@ -19,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageTabViewModel>() {
     override val viewModel: HomePageTabViewModel by viewModel()
 
-    val tabTitles = listOf("科目一","科目二","科目三","科目四")
+    val tabTitles = listOf("","","","")
 
     override fun isLazyLoadEnabled() = false
 
