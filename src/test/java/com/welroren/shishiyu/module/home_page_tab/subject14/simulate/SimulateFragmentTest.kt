@@ -1,0 +1,83 @@
+package com.welroren.shishiyu.module.home_page_tab.subject14.simulate
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.welroren.shishiyu.AppTest
+import com.welroren.shishiyu.module.home_page_tab.subject14.examination.ExaminationListFragment
+import com.welroren.shishiyu.module.home_page_tab.subject14.records.RecordsListFragment
+import com.welsalia.base.arch.FragmentContainerActivity
+import com.welsalia.common.AhzyAccount
+import com.welsalia.common.data.bean.User
+import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import prefs.getSpBoolean
+import prefs.putSp
+
+/** The mock-exam start page: its texts per subject and paper, start, records, back and the sign-in row. */
+class SimulateFragmentTest : AppTest() {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun simulate(license: Int, subject: Int, type: Int): Activity {
+        val args = Bundle().apply { putInt("license_type", license); putInt("subject_type", subject); putInt("examination_type", type) }
+        val intent = FragmentContainerActivity.intent(app, SimulateFragment::class.java, args)
+        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    private fun find(v: View, text: String): TextView? = if (v is TextView && v.text.toString() == text) v
+    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
+
+    /** Clicks the view showing [text] (or its clickable row); gives the page started, if any. */
+    private fun Activity.tap(text: String): Intent? {
+        var v: View = find(window.decorView, text)!!
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return shadowOf(this).nextStartedActivity
+    }
+
+    private fun pageOf(intent: Intent?) = intent?.getStringExtra("fragment_class")
+
+    @Test
+    fun startOpensTheExamWithTheSameKeysAndRecordsAndBackWork() {
+        app.putSp("reward_isshow", true)
+        val page = simulate(2, 1, 3)
+        assertFalse(app.getSpBoolean("reward_isshow", true))
+        val root = page.window.decorView
+        assertTrue(find(root, "压轴密卷") != null && find(root, "模拟考试") == null)
+        assertTrue(find(root, "100题/45分钟") != null)
+        assertTrue(find(root, "货车")!!.isSelected && !find(root, "小车")!!.isSelected)
+
+        val exam = page.tap("开始考试")!!
+        assertEquals(ExaminationListFragment::class.java.name, pageOf(exam))
+        val args = exam.getBundleExtra("fragment_arguments")!!
+        assertEquals(listOf(2, 1, 3), listOf("license_type", "subject_type", "examination_type").map { args.getInt(it) })
+
+        assertEquals(RecordsListFragment::class.java.name, pageOf(page.tap("考试记录")))
+        assertNull(page.tap("返回"))
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun theUserRowOpensWeChatSignInOnlyWhenSignedOut() {
+        val out = simulate(1, 4, 2)
+        assertEquals(WeChatLoginActivity::class.java.name, out.tap("点击登录")!!.component!!.className)
+
+        AhzyAccount.saveUser(app, User(id = 1, username = "u1", nickName = "小明"))
+        val signedIn = simulate(1, 4, 2)
+        assertNull(signedIn.tap("小明"))
+    }
+}
