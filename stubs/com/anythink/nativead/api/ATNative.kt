@@ -1,5 +1,5 @@
 // Stands in for the TopOn ad SDK's native ads (com.anythink.nativead), which no registry serves:
-// every request is filled at once with a blank ad that renders an empty view.
+// every request is filled at once with a blank ad that renders an empty view of the requested size.
 package com.anythink.nativead.api
 
 import android.content.Context
@@ -31,12 +31,15 @@ class ATNativePrepareExInfo
 
 class ATNative(context: Context, val placementId: String, private val listener: ATNativeNetworkListener) {
     private var loaded: NativeAd? = null
+    private var extra: Map<String, Any> = emptyMap()
 
-    /** The requested size: a blank ad fits any. */
-    fun setLocalExtra(extra: Map<String, Any>) {}
+    /** The requested size ("key_width", "key_height" in pixels), which the ad is rendered at. */
+    fun setLocalExtra(extra: Map<String, Any>) {
+        this.extra = extra
+    }
 
     fun makeAdRequest() {
-        loaded = NativeAd(ATAdInfo())
+        loaded = NativeAd(ATAdInfo(), extra["key_width"] as? Int ?: 0, extra["key_height"] as? Int ?: 0)
         listener.onNativeAdLoaded()
     }
 
@@ -44,7 +47,7 @@ class ATNative(context: Context, val placementId: String, private val listener: 
     fun getNativeAd(): NativeAd? = loaded.also { loaded = null }
 }
 
-class NativeAd(val adInfo: ATAdInfo) {
+class NativeAd(val adInfo: ATAdInfo, private val width: Int = 0, private val height: Int = 0) {
     private var adView: ATNativeAdView? = null
     private var eventListener: ATNativeEventListener? = null
 
@@ -55,7 +58,7 @@ class NativeAd(val adInfo: ATAdInfo) {
 
     fun renderAdContainer(view: ATNativeAdView, content: View?) {
         view.removeAllViews()
-        view.addView(content ?: View(view.context))
+        view.addView(content ?: View(view.context).apply { layoutParams = FrameLayout.LayoutParams(width, height) })
     }
 
     fun prepare(view: ATNativeAdView, info: ATNativePrepareExInfo) {
