@@ -135,6 +135,10 @@ class VipFragmentTest : AppTest() {
         assertEquals("会员已开通", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        // A VIP reaching the page is sent back as paid at once.
+        val again = open(VipFragment2::class.java)
+        assertTrue(again.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(again).resultCode)
     }
 
     @Test
