@@ -1,27 +1,10 @@
 package click
 
-import android.app.Dialog
-import android.view.View
-import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.ModuleClickListener
 
 /**
- * The buttons of a VIP page's retention dialog. `kind` picks the branch and fixes what `p1`
- * and `p2` must be: the dialog or its binding, then the VIP page.
+ * The retention dialog's buttons under the numbering that VipBackDialogBinder and VipBackDialogBinder3
+ * use: 2 WeChat, 3 close, any other Alipay; the same buttons as [ModuleClickListener]'s 7, 5, 6.
  */
-class IndexedClickListener(
-    val kind: Int, val p1: Any?, val p2: Any?
-) : View.OnClickListener {
-
-    override fun onClick(v: View) {
-        val page = p2 as AhzyVipFragment<*, *>
-        when (kind) {
-            2 /* pay with WeChat */ -> page.viewModel.selectPayChannel(PayChannel.WEPAY)
-            3 /* close the dialog and leave the page */ -> {
-                (p1 as Dialog?)?.dismiss()
-                page.exit()
-            }
-            else /* pay with Alipay */ -> page.viewModel.selectPayChannel(PayChannel.ALIPAY)
-        }
-    }
-}
+class IndexedClickListener(kind: Int, p1: Any?, p2: Any?) :
+    ModuleClickListener(when (kind) { 2 -> 7; 3 -> 5; else -> 6 }, p1, p2)

@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
  * The buttons of a VIP page's retention dialog. `kind` picks the branch and fixes what `p1`
  * and `p2` must be: the dialog or its binding, then the VIP page.
  */
-class ModuleClickListener(
+open class ModuleClickListener(
     val kind: Int, val p1: Any?, val p2: Any?
 ) : View.OnClickListener {
 

@@ -1,27 +1,9 @@
 package com.welsalia.common.module.mine.httplog
 
-import android.app.Dialog
-import android.view.View
-import com.welsalia.common.data.bean.PayChannel
-import com.welsalia.common.module.mine.vip.AhzyVipFragment
+import com.welsalia.common.module.ModuleClickListener
 
 /**
- * The buttons of a VIP page's retention dialog. `kind` picks the branch and fixes what `p1`
- * and `p2` must be: the dialog or its binding, then the VIP page.
+ * The retention dialog's buttons under the numbering that VipBackDialogBinder and VipBackDialogBinder2
+ * use: 7 close, 8 Alipay, any other WeChat; the same buttons as [ModuleClickListener]'s 5, 6, 7.
  */
-class HttpLogClickListener(
-    val kind: Int, val p1: Any?, val p2: Any?
-) : View.OnClickListener {
-
-    override fun onClick(v: View) {
-        val page = p2 as AhzyVipFragment<*, *>
-        when (kind) {
-            7 /* close the dialog and leave the page */ -> {
-                (p1 as Dialog?)?.dismiss()
-                page.exit()
-            }
-            8 /* pay with Alipay */ -> page.viewModel.selectPayChannel(PayChannel.ALIPAY)
-            else /* pay with WeChat */ -> page.viewModel.selectPayChannel(PayChannel.WEPAY)
-        }
-    }
-}
+class HttpLogClickListener(kind: Int, p1: Any?, p2: Any?) : ModuleClickListener(kind - 2, p1, p2)
