@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import ui.action.ItemClickListener
 
 /**
- * Binds each item of layout [getLayoutId] to the variable [itemVariableId]. Clicks go to
+ * Binds each item of layout [getLayoutId] (or [getItemViewType]) to the variable [itemVariableId]. Clicks go to
  * [onItemClickListener]: through the listener set on [clickVariableId] (when not 0) as
  * (item root, clicked view, ...), and on the item root as (root, root, ...); a root click also
  * calls [viewItemClick]. [extraVariables] are set on every item binding.
@@ -26,8 +26,11 @@ abstract class CommonAdapter<T>(
 
     abstract fun getLayoutId(): Int
 
+    /** The item's layout; an adapter with several item layouts overrides this. */
+    override fun getItemViewType(position: Int) = getLayoutId()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BaseViewHolder(
-        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
+        DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), viewType, parent, false)
             // The page's lifecycle, so that the LiveData an item reads reaches its views.
             .apply { lifecycleOwner = ViewTreeLifecycleOwner.get(parent) }
     )

@@ -1,14 +1,9 @@
 package com.welroren.shishiyu.module.home_page_tab.subject14.traffic_sign
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
@@ -33,10 +28,6 @@ class TrafficSignListFragment : MYBaseListFragment<TrafficSignFragmentListBindin
 
         override fun getItemViewType(position: Int) =
             if (getItem(position) is String) R.layout.item_traffic_sign else R.layout.item_traffic_sign_2
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = BaseViewHolder(
-            DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), viewType, parent, false)
-        )
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
