@@ -1,10 +1,8 @@
 package com.welroren.shishiyu.module.home_page_tab
 
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.welroren.shishiyu.AppTest
+import com.welroren.shishiyu.withText
 import com.welroren.shishiyu.module.home_page_tab.subject14.Subject14Fragment
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.Assert.assertEquals
@@ -16,12 +14,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 class HomePageTabFragmentTest : AppTest() {
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text && isShown) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
-
     @Test
     fun pagerHoldsSubjects1And4AndTheTwoVideoLists() {
         val activity = Robolectric.buildActivity(FragmentContainerActivity::class.java,
@@ -36,13 +28,13 @@ class HomePageTabFragmentTest : AppTest() {
         tabs.getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(HomeVideoFragment::class.java, current().javaClass)
-        assertNotNull(current().requireView().withText("倒车入库适合新手的最简单方法"))
-        assertNull(current().requireView().withText("停车是先踩离合还是先踩刹车"))
+        assertNotNull(current().requireView().withText("倒车入库适合新手的最简单方法", shownOnly = true))
+        assertNull(current().requireView().withText("停车是先踩离合还是先踩刹车", shownOnly = true))
 
         tabs.getTabAt(2)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotNull(current().requireView().withText("停车是先踩离合还是先踩刹车"))
-        assertNull(current().requireView().withText("倒车入库适合新手的最简单方法"))
+        assertNotNull(current().requireView().withText("停车是先踩离合还是先踩刹车", shownOnly = true))
+        assertNull(current().requireView().withText("倒车入库适合新手的最简单方法", shownOnly = true))
 
         tabs.getTabAt(3)!!.select()
         shadowOf(Looper.getMainLooper()).idle()

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import bus.EventDispatcher
 import com.welroren.shishiyu.AppTest
+import com.welroren.shishiyu.withText
 import com.welroren.shishiyu.module.careful.CarefulFragment
 import com.welroren.shishiyu.module.home_page_tab.HomePageTabFragment
 import com.welroren.shishiyu.module.mine.MineFragment
@@ -23,12 +24,6 @@ import org.robolectric.Shadows.shadowOf
 class HomeTabActivityTest : AppTest() {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text && isShown) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
-
     /** Hears the reselect events the tab bar posts. */
     class Reselected {
         val indexes = ArrayList<Int>()
@@ -42,7 +37,7 @@ class HomeTabActivityTest : AppTest() {
         idle()
         val names = listOf("首页", "报名", "拿本", "我的")
         // each tab: its icon over its title
-        val tab = { i: Int -> activity.window.decorView.withText(names[i])!!.parent as View }
+        val tab = { i: Int -> activity.window.decorView.withText(names[i], shownOnly = true)!!.parent as View }
         val title = { i: Int -> (tab(i) as ViewGroup).getChildAt(1) as TextView }
         val shown = { activity.supportFragmentManager.fragments.single { it.isVisible }.javaClass }
         assertEquals(HomePageTabFragment::class.java, shown())
@@ -62,12 +57,12 @@ class HomeTabActivityTest : AppTest() {
         tab(2).performClick()
         idle()
         assertEquals(CarefulFragment::class.java, shown())
-        (activity.window.decorView.withText("去练题")!!.parent as View).performClick()
+        (activity.window.decorView.withText("去练题", shownOnly = true)!!.parent as View).performClick()
         idle()
         assertEquals(0, activity.binding.tabhost.currentTab)
         assertEquals(HomePageTabFragment::class.java, shown())
         // subject 1's "驾校报名" posts ModeChangeEvent(1): the 报名 tab
-        activity.window.decorView.withText("驾校报名")!!.performClick()
+        activity.window.decorView.withText("驾校报名", shownOnly = true)!!.performClick()
         idle()
         assertEquals(SignUpFragment::class.java, shown())
 

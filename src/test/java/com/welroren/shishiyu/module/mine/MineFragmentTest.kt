@@ -4,9 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.welroren.shishiyu.AppTest
+import com.welroren.shishiyu.withText
 import com.welroren.shishiyu.module.mine.vip.VipFragment
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyAccount
@@ -37,11 +36,7 @@ class MineFragmentTest : AppTest() {
         .also { shadowOf(Looper.getMainLooper()).idle() }
 
     /** The view showing [text] in [activity], or null. */
-    private fun find(activity: Activity, text: String, v: View = activity.window.decorView): View? {
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(activity, text, v.getChildAt(i))?.let { return it }
-        return null
-    }
+    private fun find(activity: Activity, text: String): View? = activity.window.decorView.withText(text)
 
     /** Clicks the row showing [text]; returns the page it opened, if any. */
     private fun click(activity: Activity, text: String): Intent? {

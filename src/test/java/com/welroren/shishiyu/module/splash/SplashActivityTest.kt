@@ -3,9 +3,8 @@ package com.welroren.shishiyu.module.splash
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.welroren.shishiyu.AppTest
+import com.welroren.shishiyu.withText
 import com.welroren.shishiyu.R
 import com.welroren.shishiyu.module.home_tab.HomeTabActivity
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -29,12 +28,6 @@ class SplashActivityTest : AppTest() {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
-    }
-
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
     }
 
     @Test

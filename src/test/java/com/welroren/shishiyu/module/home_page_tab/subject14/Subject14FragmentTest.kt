@@ -1,11 +1,11 @@
 package com.welroren.shishiyu.module.home_page_tab.subject14
 
 import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.welroren.shishiyu.AppTest
+import com.welroren.shishiyu.withText
 import com.welroren.shishiyu.repository.DataRepository
 import com.welroren.shishiyu.room.AppDatabase
 import com.welroren.shishiyu.room.ReportCard
@@ -19,12 +19,6 @@ import prefs.putSp
 
 class Subject14FragmentTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
 
     /** Opens the subject page and waits for its figures: exam count, pass count, pass rate. */
     private fun open(subject: Int) =

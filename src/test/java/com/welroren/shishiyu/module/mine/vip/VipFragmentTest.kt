@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.welroren.shishiyu.AppTest
+import com.welroren.shishiyu.withText
 import com.welroren.shishiyu.module.home_tab.HomeTabActivity
 import com.welsalia.base.arch.FragmentContainerActivity
 import com.welsalia.common.AhzyAccount
@@ -51,14 +52,8 @@ class VipFragmentTest : AppTest() {
     private fun vm(activity: Activity) =
         ((activity as FragmentContainerActivity).supportFragmentManager.fragments[0] as AhzyVipFragment<*, *>).viewModel as VipViewModel
 
-    private fun find(root: View, text: String): TextView? {
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
     private fun click(root: View, text: String) {
-        var v: View = find(root, text)!!
+        var v: View = root.withText(text)!!
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
         idle()
@@ -71,7 +66,7 @@ class VipFragmentTest : AppTest() {
     }
 
     /** The minute, second and hundredths texts of the countdown row under [root]. */
-    private fun countdown(root: View) = (find(root, "限时优惠倒计时")!!.parent as ViewGroup).let { row -> (1..3).map { (row.getChildAt(it) as TextView).text.toString() } }
+    private fun countdown(root: View) = (root.withText("限时优惠倒计时")!!.parent as ViewGroup).let { row -> (1..3).map { (row.getChildAt(it) as TextView).text.toString() } }
 
     @Test
     fun goodsChannelsProtocolAndRecheck() {
@@ -80,12 +75,12 @@ class VipFragmentTest : AppTest() {
             val root = activity.window.decorView
             val vm = vm(activity)
             // The goods of the config; the first card is selected (white bottom text).
-            assertEquals("68", (find(root, "永久会员")!!.parent as ViewGroup).let { (it.getChildAt(1) as TextView).text })
-            assertEquals("¥128.0", (find(root, "年度会员")!!.parent as ViewGroup).let { (it.getChildAt(2) as TextView).text })
-            assertEquals(Color.WHITE, find(root, "一次开通 永久有效")!!.currentTextColor)
+            assertEquals("68", (root.withText("永久会员")!!.parent as ViewGroup).let { (it.getChildAt(1) as TextView).text })
+            assertEquals("¥128.0", (root.withText("年度会员")!!.parent as ViewGroup).let { (it.getChildAt(2) as TextView).text })
+            assertEquals(Color.WHITE, root.withText("一次开通 永久有效")!!.currentTextColor)
             click(root, "年度会员")
-            assertEquals(Color.WHITE, find(root, "365天畅享")!!.currentTextColor)
-            assertEquals(Color.parseColor("#7AE960"), find(root, "一次开通 永久有效")!!.currentTextColor)
+            assertEquals(Color.WHITE, root.withText("365天畅享")!!.currentTextColor)
+            assertEquals(Color.parseColor("#7AE960"), root.withText("一次开通 永久有效")!!.currentTextColor)
             assertEquals("年度会员", vm.selectedGoodInfoLiveData.value!!.goodInfo.name)
             assertEquals(PayChannel.WEPAY, vm.oPayChannel.value)
             click(root, "支付宝支付")
@@ -115,9 +110,9 @@ class VipFragmentTest : AppTest() {
             // The switch vip_quit_confirm_dialog is on: back offers the discounted good (68 - 20).
             val dialog = back(activity)
             assertFalse(activity.isFinishing)
-            assertNotNull(find(dialog, "确定放弃本次优惠吗？"))
-            assertNotNull(find(dialog, "永久会员"))
-            assertNotNull(find(dialog, "48.00"))
+            assertNotNull(dialog.withText("确定放弃本次优惠吗？"))
+            assertNotNull(dialog.withText("永久会员"))
+            assertNotNull(dialog.withText("48.00"))
             click(dialog, "支付宝支付")
             assertEquals(PayChannel.ALIPAY, vm(activity).oPayChannel.value)
             click(dialog, "立即开通")

@@ -4,8 +4,8 @@ import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.welroren.shishiyu.AppTest
+import com.welroren.shishiyu.withText
 import com.welroren.shishiyu.module.get_the_license.GetTheLicenseFragment
 import com.welroren.shishiyu.module.home_tab.HomeTabActivity
 import com.welsalia.base.util.IntentStarter
@@ -22,15 +22,9 @@ import prefs.putSp
 class SelectTypeFragmentTest : AppTest() {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun View.withText(text: String): View? {
-        if (this is TextView && this.text.toString() == text && isShown) return this
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).withText(text)?.let { return it }
-        return null
-    }
-
     /** The car-type label [activity] shows: the one of the four that is visible. */
     private fun carTypeShown(activity: Activity) =
-        listOf("小车", "货车", "客车", "摩托车").single { activity.window.decorView.withText(it) != null }
+        listOf("小车", "货车", "客车", "摩托车").single { activity.window.decorView.withText(it, shownOnly = true) != null }
 
     private fun next(from: Activity): Activity {
         idle()
@@ -45,20 +39,20 @@ class SelectTypeFragmentTest : AppTest() {
         app.putSp("car_type", 1)
         val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup()
         idle()
-        (home.get().window.decorView.withText("拿本")!!.parent as View).performClick()
+        (home.get().window.decorView.withText("拿本", shownOnly = true)!!.parent as View).performClick()
         idle()
         assertEquals("小车", carTypeShown(home.get()))
 
         // 拿本's "切换车型" opens the choice; 客车, then confirm
-        (home.get().window.decorView.withText("切换车型")!!.parent as View).performClick()
+        (home.get().window.decorView.withText("切换车型", shownOnly = true)!!.parent as View).performClick()
         val select = next(home.get())
-        val tile = { name: String -> select.window.decorView.withText(name)!!.parent as ViewGroup }
+        val tile = { name: String -> select.window.decorView.withText(name, shownOnly = true)!!.parent as ViewGroup }
         val marked = { listOf("小车", "货车", "客车", "摩托车").filter { tile(it).getChildAt(0).isSelected } }
         assertEquals(listOf("小车"), marked())
         tile("客车").performClick()
         idle()
         assertEquals(listOf("客车"), marked())
-        select.window.decorView.withText("确定")!!.performClick()
+        select.window.decorView.withText("确定", shownOnly = true)!!.performClick()
         idle()
         assertEquals(3, app.getSpInt("car_type", -1))
         assertTrue(select.isFinishing)
@@ -68,7 +62,7 @@ class SelectTypeFragmentTest : AppTest() {
         home.pause().resume()
         idle()
         assertEquals("客车", carTypeShown(home.get()))
-        (home.get().window.decorView.withText("报名")!!.parent as View).performClick()
+        (home.get().window.decorView.withText("报名", shownOnly = true)!!.parent as View).performClick()
         idle()
         assertEquals("客车", carTypeShown(home.get()))
         IntentStarter(home.get()).startFragment(GetTheLicenseFragment::class.java)

@@ -5,9 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.welroren.shishiyu.AppTest
+import com.welroren.shishiyu.withText
 import com.welroren.shishiyu.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.welroren.shishiyu.module.home_page_tab.subject14.records.RecordsListFragment
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -37,12 +36,9 @@ class SimulateFragmentTest : AppTest() {
             .also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
-    private fun find(v: View, text: String): TextView? = if (v is TextView && v.text.toString() == text) v
-    else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), text) } }
-
     /** Clicks the view showing [text] (or its clickable row); gives the page started, if any. */
     private fun Activity.tap(text: String): Intent? {
-        var v: View = find(window.decorView, text)!!
+        var v: View = window.decorView.withText(text)!!
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -57,9 +53,9 @@ class SimulateFragmentTest : AppTest() {
         val page = simulate(2, 1, 3)
         assertFalse(app.getSpBoolean("reward_isshow", true))
         val root = page.window.decorView
-        assertTrue(find(root, "压轴密卷") != null && find(root, "模拟考试") == null)
-        assertTrue(find(root, "100题/45分钟") != null)
-        assertTrue(find(root, "货车")!!.isSelected && !find(root, "小车")!!.isSelected)
+        assertTrue(root.withText("压轴密卷") != null && root.withText("模拟考试") == null)
+        assertTrue(root.withText("100题/45分钟") != null)
+        assertTrue(root.withText("货车")!!.isSelected && !root.withText("小车")!!.isSelected)
 
         val exam = page.tap("开始考试")!!
         assertEquals(ExaminationListFragment::class.java.name, pageOf(exam))
