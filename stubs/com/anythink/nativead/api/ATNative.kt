@@ -58,7 +58,7 @@ class NativeAd(val adInfo: ATAdInfo, private val width: Int = 0, private val hei
 
     fun renderAdContainer(view: ATNativeAdView, content: View?) {
         view.removeAllViews()
-        view.addView(content ?: View(view.context).apply { layoutParams = FrameLayout.LayoutParams(width, height) })
+        view.addView(content ?: View(view.context).apply { layoutParams = FrameLayout.LayoutParams(this@NativeAd.width, this@NativeAd.height) })
     }
 
     fun prepare(view: ATNativeAdView, info: ATNativePrepareExInfo) {

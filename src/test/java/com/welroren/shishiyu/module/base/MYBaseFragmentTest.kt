@@ -75,6 +75,9 @@ class MYBaseFragmentTest : AppTest() {
     fun pagesShowTheirBottomAdAndTheSimulatorItsInterstitial() {
         val ads = adContainers()
         assertEquals(listOf(1, 1, 1), ads.map { it.childCount })
+        // each ad is rendered at the size the app requested: the screen's width by half of it
+        val width = app.resources.displayMetrics.widthPixels
+        assertEquals(List(3) { width to width / 2 }, ads.map { it.getChildAt(0).run { this.width to height } })
         // the ad keeps to the bottom: the records list keeps its room
         assertTrue(ads[0].rootView.requireViewById<RecyclerView>(R.id.recyclerView).height > 0)
         assertEquals(1, interstitialClosings())

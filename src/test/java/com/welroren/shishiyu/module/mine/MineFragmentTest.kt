@@ -1,9 +1,12 @@
 package com.welroren.shishiyu.module.mine
 
 import android.app.Activity
+import android.content.ClipboardManager
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import com.welroren.shishiyu.AppTest
 import com.welroren.shishiyu.withText
 import com.welroren.shishiyu.module.mine.vip.VipFragment
@@ -14,7 +17,9 @@ import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.wechatlogin.WeChatLoginActivity
 import java.util.Calendar
+import org.json.JSONArray
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -85,9 +90,21 @@ class MineFragmentTest : AppTest() {
         val activity = open(MineFragment::class.java).get()
         assertNull(click(activity, "联系我们"))
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        assertEquals("contact@example.com", clipboard.primaryClip!!.getItemAt(0).text)
         val feedback = click(activity, "意见反馈")
         assertEquals(FeedbackFragment::class.java.name, pageOf(feedback))
-        assertNotNull(find(open(feedback!!).get(), "提交"))
+        // An empty field is refused; a text reaches the feedback server, and the page says so and closes.
+        val form = open(feedback!!).get()
+        click(form, "提交")
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
+        assertFalse(form.isFinishing)
+        ((find(form, "提交")!!.parent as ViewGroup).getChildAt(0) as EditText).setText("希望增加夜间模式")
+        click(form, "提交")
+        assertEquals("反馈已提交，感谢您的建议", ShadowToast.getTextOfLatestToast())
+        assertTrue(form.isFinishing)
+        val kept = JSONArray(app.getSharedPreferences("feedback_server", 0).getString("submissions", null))
+        assertEquals(listOf("希望增加夜间模式"), (0 until kept.length()).map { kept.getJSONObject(it).getString("text") })
         for ((item, url) in listOf("用户协议" to "user_agreement.html", "隐私政策" to "privacy.html")) {
             val web = click(activity, item)!!
             assertTrue(web.getBundleExtra("fragment_arguments")!!.getString("url")!!.endsWith(url))

@@ -11,8 +11,8 @@ import androidx.fragment.app.Fragment
 import toast.ToastUtil
 
 /**
- * A feedback form. Feedback goes to the maker's server, which is not part of this build, so a
- * submission is not sent and the page says so.
+ * A feedback form. A submission goes to the feedback server (FeedbackServer); once it is received
+ * the page says so and closes.
  */
 class FeedbackFragment : Fragment() {
 
@@ -28,6 +28,9 @@ class FeedbackFragment : Fragment() {
                 setOnClickListener {
                     if (input.text.isNullOrBlank()) {
                         ToastUtil.showToast(this@FeedbackFragment, "请输入反馈内容")
+                    } else if (FeedbackServer.submit(context, input.text.toString())) {
+                        ToastUtil.showToast(this@FeedbackFragment, "反馈已提交，感谢您的建议")
+                        activity?.finish()
                     } else {
                         ToastUtil.showToast(this@FeedbackFragment, "反馈服务暂不可用")
                     }
