@@ -1,9 +1,9 @@
 package com.welroren.shishiyu.repository
 
 import com.welroren.shishiyu.AppTest
-import com.welroren.shishiyu.room.AppDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The question set of each examination_type, as ExaminationListViewModel loads it. */
@@ -22,17 +22,18 @@ class ExaminationRepositoryTest : AppTest() {
         fun questions(type: Int) = runBlocking { repository.getQuestions(1, 1, type) }
 
         assertEquals((1..all.size).toList(), all.map { it.number })
-        assertEquals(ids.toSet(), questions(2).map { it.id }.toSet())
+        val exam = questions(2) // a mock exam: 100 of the bank's questions, unanswered
+        assertEquals(100, exam.map { it.id }.toSet().size)
+        assertTrue(ids.containsAll(exam.map { it.id }))
+        assertEquals(setOf(0), exam.map { it.result.get() }.toSet())
         assertEquals(listOf(secret, listOf(ids[1]), listOf(secret[0]), secret), listOf(3, 4, 5, 7).map { t -> questions(t).map { it.id } })
-        assertEquals(listOf(2, 0, 0), listOf(3, 2, 7).map { t -> questions(t).first { it.id == secret[0] }.result.get() })
+        assertEquals(listOf(2, 0), listOf(3, 7).map { t -> questions(t).first { it.id == secret[0] }.result.get() })
         assertEquals(ids.toSet(), questions(8).map { it.id }.toSet())
         assertEquals((1..all.size).toList(), questions(8).map { it.number })
         assertEquals(emptySet<Int>(), repository.getQuestions(2, 1, 1).map { it.id }.intersect(ids.toSet()) + repository.getQuestions(1, 4, 1).map { it.id }.intersect(ids.toSet()))
         val review = repository.getReviewQuestions(42L).single() // type 6: a past exam's answers
         assertEquals(listOf<Any?>(ids[2], "C", 2, 1), listOf(review.id, review.myAnswer, review.result.get(), review.number))
 
-        val columns = "licenseType, subjectType, number, questionType, question, answer, explain, pic, optionA, optionB, optionC, optionD, secret, myAnswer, result, collect"
-        repeat(3) { AppDatabase.get().openHelper.writableDatabase.execSQL("INSERT INTO examination ($columns) SELECT $columns FROM examination WHERE subjectType = 4") }
         assertEquals(50, repository.getQuestions(1, 4, 2).size) // subject 4 exams have 50 questions
     }
 }

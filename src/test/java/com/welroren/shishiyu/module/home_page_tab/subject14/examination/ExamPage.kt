@@ -45,9 +45,9 @@ internal fun ExaminationListFragment.page(i: Int): View {
     return (binding.banner.viewPager2.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(i)!!.itemView
 }
 
+/** Taps the views [ids] of question [i]'s page, looking the page up for each tap (a tap may rebind the pager's pages). */
 internal fun ExaminationListFragment.tap(i: Int, vararg ids: Int) {
-    val page = page(i)
-    ids.forEach { page.findViewById<View>(it)!!.performClick(); idle() }
+    ids.forEach { page(i).findViewById<View>(it)!!.performClick(); idle() }
 }
 
 /** Answers question [i] rightly or wrongly by tapping its options (and the submit button of a multiple choice). */

@@ -45,33 +45,30 @@ class VipDialogActionTest : AppTest() {
         idle()
     }
 
-    /** Doubles the bank of subject 4 three times: 72 questions for car type 1. */
-    private fun biggerBank() = repeat(3) {
-        AppDatabase.get().openHelper.writableDatabase.execSQL(
-            "INSERT INTO examination (licenseType, subjectType, number, questionType, question, answer, explain, pic, optionA, optionB, optionC, optionD, secret, result, collect) " +
-                "SELECT licenseType, subjectType, number + 100, questionType, question, answer, explain, pic, optionA, optionB, optionC, optionD, secret, result, collect FROM examination WHERE subjectType = 4"
-        )
-    }
-
     @Test
     fun pastTheFreeQuestionsAVideoUnlocksTheNextOnes() {
-        biggerBank()
-        val page = open(4, 1)
-        page.go(24)
-        assertNull(page.dialog())
-        page.go(25)
-        val dialog = page.dialog()!!
-        assertTrue(dialog.requireViewById<TextView>(R.id.dialog_ad).isShown)
-        assertEquals("看视频再解锁25题", dialog.requireViewById<TextView>(R.id.dialog_ad).text)
-        dialog.requireViewById<View>(R.id.dialog_ad).performClick()
-        idle()
-        assertFalse(dialog.isShowing)
+        val page = open(1, 1) // subject 1 practice: 50 free questions at a time
         page.go(49)
         assertNull(page.dialog())
         page.go(50)
+        val dialog = page.dialog()!!
+        assertTrue(dialog.requireViewById<TextView>(R.id.dialog_ad).isShown)
+        assertEquals("看视频再解锁50题", dialog.requireViewById<TextView>(R.id.dialog_ad).text)
+        dialog.requireViewById<View>(R.id.dialog_ad).performClick()
+        idle()
+        assertFalse(dialog.isShowing)
+        page.go(99)
+        assertNull(page.dialog())
+        page.go(100)
         page.dialog()!!.requireViewById<View>(R.id.dialog_close).performClick()
         idle()
-        assertEquals(49, page.binding.banner.viewPager2.currentItem)
+        assertEquals(99, page.binding.banner.viewPager2.currentItem)
+
+        val four = open(4, 1) // subject 4: 25 at a time
+        four.go(24)
+        assertNull(four.dialog())
+        four.go(25)
+        assertEquals("看视频再解锁25题", four.dialog()!!.requireViewById<TextView>(R.id.dialog_ad).text)
     }
 
     @Test
