@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.welroren.shishiyu.AppTest
+import com.welroren.shishiyu.pageOf
+import com.welroren.shishiyu.tap
 import com.welroren.shishiyu.withText
 import com.welroren.shishiyu.module.mine.vip.VipFragment
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -43,26 +45,15 @@ class MineFragmentTest : AppTest() {
     /** The view showing [text] in [activity], or null. */
     private fun find(activity: Activity, text: String): View? = activity.window.decorView.withText(text)
 
-    /** Clicks the row showing [text]; returns the page it opened, if any. */
-    private fun click(activity: Activity, text: String): Intent? {
-        var v = find(activity, text)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return shadowOf(activity).nextStartedActivity
-    }
-
-    private fun pageOf(intent: Intent?) = intent?.getStringExtra("fragment_class")
-
     @Test
     fun signInHeaderFollowsTheStoredUser() {
         val mine = open(MineFragment::class.java)
         val activity = mine.get()
         assertNotNull(find(activity, "立即登录"))
         assertNotNull(find(activity, "免费享受功能，去除所有广告"))
-        assertEquals(WeChatLoginActivity::class.java.name, click(activity, "立即登录")!!.component!!.className)
+        assertEquals(WeChatLoginActivity::class.java.name, activity.tap("立即登录")!!.component!!.className)
         // The VIP card first asks for sign-in; sign-in answers not signed in, so no VIP page opens.
-        val login = click(activity, "开通会员升级尊享版")!!
+        val login = activity.tap("开通会员升级尊享版")!!
         assertEquals("请登录后使用该功能~", ShadowToast.getTextOfLatestToast())
         shadowOf(activity).receiveResult(login, Activity.RESULT_CANCELED, null)
         shadowOf(Looper.getMainLooper()).idle()
@@ -74,7 +65,7 @@ class MineFragmentTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(find(activity, "user8"))
         assertNotNull(find(activity, "Hi,欢迎使用驾考"))
-        assertEquals(VipFragment::class.java.name, pageOf(click(activity, "开通会员升级尊享版")))
+        assertEquals(VipFragment::class.java.name, pageOf(activity.tap("开通会员升级尊享版")))
 
         val expiry = Calendar.getInstance().apply { set(2030, Calendar.JANUARY, 2, 12, 0) }.timeInMillis
         AhzyAccount.saveUser(app, User(username = "user8", nickName = "小王", mStatus = true, expireTime = expiry))
@@ -88,53 +79,53 @@ class MineFragmentTest : AppTest() {
     @Test
     fun itemsOpenTheirPages() {
         val activity = open(MineFragment::class.java).get()
-        assertNull(click(activity, "联系我们"))
+        assertNull(activity.tap("联系我们"))
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
         val clipboard = app.getSystemService(ClipboardManager::class.java)!!
         assertEquals("contact@example.com", clipboard.primaryClip!!.getItemAt(0).text)
-        val feedback = click(activity, "意见反馈")
+        val feedback = activity.tap("意见反馈")
         assertEquals(FeedbackFragment::class.java.name, pageOf(feedback))
         // An empty field is refused; a text reaches the feedback server, and the page says so and closes.
         val form = open(feedback!!).get()
-        click(form, "提交")
+        form.tap("提交")
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast())
         assertFalse(form.isFinishing)
         ((find(form, "提交")!!.parent as ViewGroup).getChildAt(0) as EditText).setText("希望增加夜间模式")
-        click(form, "提交")
+        form.tap("提交")
         assertEquals("反馈已提交，感谢您的建议", ShadowToast.getTextOfLatestToast())
         assertTrue(form.isFinishing)
         val kept = JSONArray(app.getSharedPreferences("feedback_server", 0).getString("submissions", null))
         assertEquals(listOf("希望增加夜间模式"), (0 until kept.length()).map { kept.getJSONObject(it).getString("text") })
         for ((item, url) in listOf("用户协议" to "user_agreement.html", "隐私政策" to "privacy.html")) {
-            val web = click(activity, item)!!
+            val web = activity.tap(item)!!
             assertTrue(web.getBundleExtra("fragment_arguments")!!.getString("url")!!.endsWith(url))
             assertNotNull(find(open(web).get(), item))
         }
-        assertEquals(PrivacyCenterFragment::class.java.name, pageOf(click(activity, "隐私中心")))
-        assertNull(click(activity, "账号管理"))
+        assertEquals(PrivacyCenterFragment::class.java.name, pageOf(activity.tap("隐私中心")))
+        assertNull(activity.tap("账号管理"))
         assertEquals("未登录", ShadowToast.getTextOfLatestToast())
         AhzyAccount.saveUser(app, User(nickName = "小王"))
-        val account = click(activity, "账号管理")
+        val account = activity.tap("账号管理")
         assertEquals(AccountSettingFragment::class.java.name, pageOf(account))
         assertNotNull(find(open(account!!).get(), "账号：小王"))
         // The version row shows the app's version name; with no update the check says so.
         assertNotNull(find(activity, "1.0"))
-        assertNull(click(activity, "版本更新"))
+        assertNull(activity.tap("版本更新"))
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun privacyCentreOpensPoliciesAndCollectedUserPage() {
         val centre = open(PrivacyCenterFragment::class.java).get()
-        assertTrue(click(centre, "用户协议")!!.getBundleExtra("fragment_arguments")!!.getString("url")!!.endsWith("user_agreement.html"))
-        assertTrue(click(centre, "隐私政策")!!.getBundleExtra("fragment_arguments")!!.getString("url")!!.endsWith("privacy.html"))
-        val collected = click(centre, "个人信息收集清单")
+        assertTrue(centre.tap("用户协议")!!.getBundleExtra("fragment_arguments")!!.getString("url")!!.endsWith("user_agreement.html"))
+        assertTrue(centre.tap("隐私政策")!!.getBundleExtra("fragment_arguments")!!.getString("url")!!.endsWith("privacy.html"))
+        val collected = centre.tap("个人信息收集清单")
         assertEquals(CollectedUserFragment::class.java.name, pageOf(collected))
         val list = open(collected!!).get()
         assertNotNull(find(list, "个人信息收集清单"))
-        click(list, "返回")
+        list.tap("返回")
         assertTrue(list.isFinishing)
-        click(centre, "返回")
+        centre.tap("返回")
         assertTrue(centre.isFinishing)
     }
 }

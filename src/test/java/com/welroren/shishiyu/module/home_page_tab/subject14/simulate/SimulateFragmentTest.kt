@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import com.welroren.shishiyu.AppTest
+import com.welroren.shishiyu.pageOf
+import com.welroren.shishiyu.tap
 import com.welroren.shishiyu.withText
 import com.welroren.shishiyu.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.welroren.shishiyu.module.home_page_tab.subject14.records.RecordsListFragment
@@ -37,16 +39,6 @@ class SimulateFragmentTest : AppTest() {
     }
 
     /** Clicks the view showing [text] (or its clickable row); gives the page started, if any. */
-    private fun Activity.tap(text: String): Intent? {
-        var v: View = window.decorView.withText(text)!!
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return shadowOf(this).nextStartedActivity
-    }
-
-    private fun pageOf(intent: Intent?) = intent?.getStringExtra("fragment_class")
-
     @Test
     fun startOpensTheExamWithTheSameKeysAndRecordsAndBackWork() {
         app.putSp("reward_isshow", true)
