@@ -13,6 +13,8 @@ import com.welsalia.base.arch.PageStateType
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Opens the question pager in its page activity, as ExaminationListFragment.Launcher does, once its questions are loaded. */
 internal fun openExam(license: Int, subject: Int, type: Int): ExaminationListFragment {
@@ -50,13 +52,18 @@ internal fun ExaminationListFragment.tap(i: Int, vararg ids: Int) {
     ids.forEach { page(i).findViewById<View>(it)!!.performClick(); idle() }
 }
 
-/** Answers question [i] rightly or wrongly by tapping its options (and the submit button of a multiple choice). */
+/**
+ * Answers question [i] rightly or wrongly by tapping its options (and the submit button of a multiple choice), then
+ * waits the second after which auto-next turns the page, as a user would: left pending, that turn comes at a later
+ * answer and takes the pager back.
+ */
 internal fun ExaminationListFragment.answer(i: Int, right: Boolean) {
     val question = viewModel.q[i]
     val marks = if (question.questionType == 3) "对错" else "ABCD"
     val options = listOf(R.id.option1, R.id.option2, R.id.option3, R.id.option4)
     val chosen = marks.indices.filter { (marks[it] in question.answer) == right }.take(if (right) 4 else 1)
     tap(i, *(chosen.map { options[it] } + if (question.questionType == 2) listOf(R.id.result) else emptyList()).toIntArray())
+    ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
 }
 
 /** The header's texts: countdown and 交卷 while timing, right, wrong, done/total. */
