@@ -133,7 +133,8 @@ class PageStateController(val builder: Builder) {
             }
 
             // The previous state view was removed first, so at most one state view is attached at
-            // a time.
+            // a time; a cached view still in the host of an earlier page view leaves that one.
+            (stateLayout.parent as? ViewGroup)?.removeView(stateLayout)
             host.addView(stateLayout)
 
             // 设置状态 View 的背景

@@ -112,7 +112,8 @@ class PageStateControllerTest : AppTest() {
     fun oneStateViewAtATimeWithItsMessageAndRetry() {
         val host = FrameLayout(RuntimeEnvironment.getApplication())
         var retries = 0
-        val controller = PageStateController(PageStateController.Builder(page(host)) { retries++ })
+        val page = page(host)
+        val controller = PageStateController(PageStateController.Builder(page) { retries++ })
         controller.showPageState(PageState(PageStateType.LOADING))
         controller.showPageState(PageState(PageStateType.ERROR, throwable = RuntimeException("断网了")))
         val error = stateViews(host).single()
@@ -124,5 +125,14 @@ class PageStateControllerTest : AppTest() {
         assertEquals(listOf("没有记录"), stateViews(host).map { texts(it).single() })
         controller.showPageState(PageState(PageStateType.NORMAL))
         assertNull(host.findViewById(R.id.state_view))
+
+        // The page's view is made anew while a state shows: the cached state view moves to the new view.
+        controller.showPageState(PageState(PageStateType.EMPTY))
+        val again = FrameLayout(RuntimeEnvironment.getApplication())
+        page.root = again
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        page.parentFragmentManager.beginTransaction().attach(page).commitNow()
+        controller.showPageState(PageState(PageStateType.EMPTY))
+        assertEquals(1, stateViews(again).size)
     }
 }

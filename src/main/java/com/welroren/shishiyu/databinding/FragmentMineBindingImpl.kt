@@ -629,8 +629,8 @@ class FragmentMineBindingImpl private constructor(
                 val context = value.requireContext()
                 val clipboardManager = context.getSystemService("clipboard") as ClipboardManager
                 clipboardManager.setPrimaryClip(ClipData.newPlainText("code", text))
+                ToastUtil.showToast(value, "已复制邮箱地址")
             }
-            ToastUtil.showToast(value, "已复制邮箱地址")
         }
     }
     fun setValue(value: MineFragment?): OnClickListenerImpl3? {

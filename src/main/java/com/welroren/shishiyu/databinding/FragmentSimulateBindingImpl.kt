@@ -377,14 +377,14 @@ class FragmentSimulateBindingImpl : FragmentSimulateBinding, ClickCallbackListen
                 if (page != null) {
                     // Records open only once a subject type has been stored
                     val context = page.context
-                    // getSpInt is given -1 as its default; a detached fragment has no
-                    // context, so the records page is skipped then.
+                    // getSpInt gives -1 when none is stored; a detached fragment has no
+                    // context. The records page is skipped in both cases.
                     val subjectType: Int? = if (context != null) {
                         context.getSpInt("subject_type", -1)
                     } else {
                         null
                     }
-                    if (subjectType != null) {
+                    if (subjectType != null && subjectType != -1) {
                         IntentStarter(page).startFragment(RecordsListFragment::class.java)
                     }
                 }

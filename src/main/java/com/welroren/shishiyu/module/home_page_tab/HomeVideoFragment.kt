@@ -86,7 +86,7 @@ class HomeVideoFragment : MYBaseFragment<FragmentHomeVideoBinding, HomeVideoView
     companion object {
         fun newInstance(fragmentManager: FragmentManager, type: String): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(),
+                HomeVideoFragment::class.java.classLoader,
                 HomeVideoFragment::class.java.name
             )
             val bundle = Bundle()

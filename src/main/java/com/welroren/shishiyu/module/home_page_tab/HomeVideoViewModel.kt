@@ -8,7 +8,7 @@ class HomeVideoViewModel(app: Application) : MYBaseViewModel(app) {
 
     val subject2Videos = arrayListOf<VideoBean>() // 科目二
         .apply {
-            add(VideoBean(1, "icon3", "科目二倒车入库打满了怎么调整", " http://cdn.videos.example/product-matrix/wallpaper/video/c8d9293f403973a5c26ed5c5b819869b.mp4"))
+            add(VideoBean(1, "icon3", "科目二倒车入库打满了怎么调整", "http://cdn.videos.example/product-matrix/wallpaper/video/c8d9293f403973a5c26ed5c5b819869b.mp4"))
             add(VideoBean(2, "icon2", "倒车入库适合新手的最简单方法", "http://cdn.videos.example/product-matrix/wallpaper/video/28bd0d27cb09422c0f8c9d742a436cb0.mp4"))
             add(VideoBean(3, "icon5", "", "http://cdn.videos.example/product-matrix/wallpaper/video/efc682ee5a5742f4bc76bf5f3babee8d.mp4"))
             add(VideoBean(4, "icon1", "倒车入库满分通过最详细点位教学", "http://cdn.videos.example/product-matrix/wallpaper/video/77ec08419950078c119ba0309ac785db.mp4"))

@@ -44,8 +44,8 @@ class VideoDetailFragment : MYBaseFragment<ItemVestVideoPlayBinding, VideoDetail
 
     override fun isLazyLoadEnabled() = false
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         binding.playerView.player?.release()
         binding.playerView.player = null
     }

@@ -41,7 +41,7 @@ class MineFragment : AhzyMineFragment() {
         val binding = binding as FragmentMineBinding
         // Gives the layout's bound observable values a lifecycle, so they update only while the
         // view is active.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
         binding.viewModel = viewModel
         val adContainer = binding.adContainer

@@ -23,6 +23,15 @@ class VideoDetailFragmentTest : AppTest() {
             RuntimeEnvironment.getApplication(), VideoDetailFragment::class.java,
             bundleOf("intent_video_url" to "file:///android_asset/v.mp4", "intent_video_title" to "倒车入库"))).setup()
         shadowOf(Looper.getMainLooper()).idle()
+        // a view made anew gets its own player, and the old view's is released
+        val first = page.get().findViewById<PlayerView>(R.id.playerView)!!.player!!
+        val fragment = page.get().supportFragmentManager.fragments.single()
+        page.get().supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        page.get().supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        first.prepare()
+        first.play()
+        assertFalse(first.isPlaying)
         val view = page.get().findViewById<PlayerView>(R.id.playerView)!!
         val playButton = page.get().findViewById<View>(R.id.ivPlay)!!
         val player = view.player!!

@@ -88,13 +88,13 @@ class Subject14Fragment : MYBaseFragment<FragmentSubject14Binding, Subject14View
     companion object Launcher {
         fun newInstance(fragmentManager: FragmentManager, subjectType: Int): Fragment {
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(), Subject14Fragment::class.java.name
+                Subject14Fragment::class.java.classLoader, Subject14Fragment::class.java.name
             )
             val bundle = Bundle()
             bundle.putInt("subject_type", subjectType)
             // The subject type is stored both in preferences and in the arguments bundle; the view
             // model reads only the bundle.
-            fragment.putSp("subject_type", subjectType)
+            AppContextHolder.context.putSp("subject_type", subjectType)
             fragment.arguments = bundle
             return fragment
         }

@@ -55,7 +55,7 @@ class Text1Fragment : MYBaseFragment<FragmentText1Binding, Text1ViewModel>() {
             // Creating the page through the manager's fragmentFactory lets a custom factory supply
             // it. The arguments are set afterwards.
             val fragment = fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(), Text1Fragment::class.java.name
+                Text1Fragment::class.java.classLoader, Text1Fragment::class.java.name
             )
             fragment.arguments = Bundle().apply {
                 // "sign_up_type" selects which flow is shown. SignUpFragment passes 2 or 1.

@@ -21,17 +21,17 @@ class Subject23ListFragmentTest : AppTest() {
     @Test
     fun aVideoPlaysOnItsOwnPage() {
         val list = Robolectric.buildActivity(FragmentContainerActivity::class.java, FragmentContainerActivity.intent(
-            RuntimeEnvironment.getApplication(), Subject23ListFragment::class.java, bundleOf("type" to "3"))).setup().get()
+            RuntimeEnvironment.getApplication(), Subject23ListFragment::class.java, bundleOf("type" to "2"))).setup().get()
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)!!
         // the list loads off the main thread
         for (i in 0..500) { shadowOf(Looper.getMainLooper()).idle(); if (rows.childCount > 0) break; Thread.sleep(10) }
-        rows.getChildAt(1).performClick()
+        rows.getChildAt(0).performClick()
 
         val video = Robolectric.buildActivity(FragmentContainerActivity::class.java, shadowOf(list).nextStartedActivity).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("停车是先踩离合还是先踩刹车", video.findViewById<TextView>(R.id.title)!!.text.toString())
+        assertEquals("科目二倒车入库打满了怎么调整", video.findViewById<TextView>(R.id.title)!!.text.toString())
         val player = video.findViewById<PlayerView>(R.id.playerView)!!.player!!
-        assertEquals("http://cdn.videos.example/product-matrix/wallpaper/video/d20180c28a8fd84afce7a550d251bbe9.mp4",
+        assertEquals("http://cdn.videos.example/product-matrix/wallpaper/video/c8d9293f403973a5c26ed5c5b819869b.mp4",
             player.currentMediaItem!!.uri)
         assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
         assertTrue(player.isPlaying)

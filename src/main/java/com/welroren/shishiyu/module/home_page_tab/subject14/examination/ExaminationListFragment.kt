@@ -213,7 +213,8 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
 
         viewModel.apply {
             // A new timer ticks the countdown every 1000 ms starting at once; time running out
-            // calls back into onTimeUp.
+            // calls back into onTimeUp. The timer of an earlier view of this page stops first.
+            timer?.cancel()
             timer = Timer()
             timerTask = CountdownTask(this)
             timer?.schedule(timerTask, 0, 1000)

@@ -8,11 +8,13 @@ import com.welroren.shishiyu.repository.ExaminationRepository
 import com.welroren.shishiyu.repository.ReportCardRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import java.util.TimerTask
 import java.util.concurrent.TimeUnit
 
 /** The question pager (car type 1): practice, favourites, wrong questions and the timed mock exam. */
@@ -131,6 +133,13 @@ class ExaminationListFragmentTest : AppTest() {
     @Test
     fun timeUpEndsTheMockExam() {
         val exam = openExam(1, 1, 2)
+        // The page's view is made anew: its countdown goes on with one timer, the old view's stops.
+        val old = exam.viewModel.timer!!
+        val questions = exam.viewModel.q
+        exam.parentFragmentManager.beginTransaction().detach(exam).commitNow()
+        exam.parentFragmentManager.beginTransaction().attach(exam).commitNow()
+        idleUntil { exam.viewModel.q !== questions } // the new view loads them again
+        assertThrows(IllegalStateException::class.java) { old.schedule(object : TimerTask() { override fun run() {} }, 0) }
         exam.answer(0, right = true)
         // Set on every wait: a tick running on the timer's thread may just have written its own count.
         idleUntil { exam.viewModel.countdown = 0; exam.dialog().isNotEmpty() }

@@ -5,10 +5,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import androidx.fragment.app.FragmentActivity
 import com.welroren.shishiyu.AppTest
 import com.welroren.shishiyu.pageOf
 import com.welroren.shishiyu.tap
 import com.welroren.shishiyu.withText
+import com.welroren.shishiyu.module.home_page_tab.subject14.Subject14Fragment
 import com.welroren.shishiyu.module.home_page_tab.subject14.examination.ExaminationListFragment
 import com.welroren.shishiyu.module.home_page_tab.subject14.records.RecordsListFragment
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -54,6 +56,8 @@ class SimulateFragmentTest : AppTest() {
         val args = exam.getBundleExtra("fragment_arguments")!!
         assertEquals(listOf(2, 1, 3), listOf("license_type", "subject_type", "examination_type").map { args.getInt(it) })
 
+        assertNull(page.tap("考试记录")) // no subject type stored yet
+        Subject14Fragment.Launcher.newInstance((page as FragmentActivity).supportFragmentManager, 1) // stores it, as the home pager does
         assertEquals(RecordsListFragment::class.java.name, pageOf(page.tap("考试记录")))
         assertNull(page.tap("返回"))
         assertTrue(page.isFinishing)
