@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.welroren.shishiyu.AppTest
+import com.welroren.shishiyu.remakeView
 import com.welroren.shishiyu.module.home_page_tab.subject14.records.RecordsListFragment
 import com.welroren.shishiyu.repository.ReportCardRepository
 import com.welroren.shishiyu.room.AppDatabase
@@ -130,8 +131,7 @@ class PageStateControllerTest : AppTest() {
         controller.showPageState(PageState(PageStateType.EMPTY))
         val again = FrameLayout(RuntimeEnvironment.getApplication())
         page.root = again
-        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
-        page.parentFragmentManager.beginTransaction().attach(page).commitNow()
+        page.remakeView()
         controller.showPageState(PageState(PageStateType.EMPTY))
         assertEquals(1, stateViews(again).size)
     }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import com.welroren.shishiyu.room.AppDatabase
 import org.junit.After
 import org.junit.runner.RunWith
@@ -45,3 +46,9 @@ fun Activity.tap(text: String): Intent? {
 
 /** The page (fragment class name) that [intent] opens in the page activity. */
 fun pageOf(intent: Intent?) = intent?.getStringExtra("fragment_class")
+
+/** Destroys this page's view and makes it anew, as going back through the back stack does. */
+fun Fragment.remakeView() {
+    parentFragmentManager.beginTransaction().detach(this).commitNow()
+    parentFragmentManager.beginTransaction().attach(this).commitNow()
+}

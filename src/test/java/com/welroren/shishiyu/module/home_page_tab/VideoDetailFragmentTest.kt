@@ -6,6 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.media3.ui.PlayerView
 import com.welroren.shishiyu.AppTest
 import com.welroren.shishiyu.R
+import com.welroren.shishiyu.remakeView
 import com.welsalia.base.arch.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,9 +26,7 @@ class VideoDetailFragmentTest : AppTest() {
         shadowOf(Looper.getMainLooper()).idle()
         // a view made anew gets its own player, and the old view's is released
         val first = page.get().findViewById<PlayerView>(R.id.playerView)!!.player!!
-        val fragment = page.get().supportFragmentManager.fragments.single()
-        page.get().supportFragmentManager.beginTransaction().detach(fragment).commitNow()
-        page.get().supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        page.get().supportFragmentManager.fragments.single().remakeView()
         shadowOf(Looper.getMainLooper()).idle()
         first.prepare()
         first.play()

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButtonDrawable
 import com.welroren.shishiyu.AppTest
 import com.welroren.shishiyu.R
+import com.welroren.shishiyu.remakeView
 import com.welroren.shishiyu.repository.ExaminationRepository
 import com.welroren.shishiyu.repository.ReportCardRepository
 import kotlinx.coroutines.runBlocking
@@ -136,8 +137,7 @@ class ExaminationListFragmentTest : AppTest() {
         // The page's view is made anew: its countdown goes on with one timer, the old view's stops.
         val old = exam.viewModel.timer!!
         val questions = exam.viewModel.q
-        exam.parentFragmentManager.beginTransaction().detach(exam).commitNow()
-        exam.parentFragmentManager.beginTransaction().attach(exam).commitNow()
+        exam.remakeView()
         idleUntil { exam.viewModel.q !== questions } // the new view loads them again
         assertThrows(IllegalStateException::class.java) { old.schedule(object : TimerTask() { override fun run() {} }, 0) }
         exam.answer(0, right = true)
