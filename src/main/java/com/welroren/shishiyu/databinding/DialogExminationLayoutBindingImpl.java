@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -84,13 +85,13 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (33 == variableId) {
+    if (BR.title == variableId) {
       setTitle((String) variable);
-    } else if (20 == variableId) {
+    } else if (BR.numberOfQuestions == variableId) {
       setNumberOfQuestions((String) variable);
-    } else if (19 == variableId) {
+    } else if (BR.notAnswered == variableId) {
       setNotAnswered((String) variable);
-    } else if (32 == variableId) {
+    } else if (BR.score == variableId) {
       setScore((String) variable);
     } else {
       return false;
@@ -104,7 +105,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.title);
     super.requestRebind();
   }
 
@@ -114,7 +115,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(20);
+    notifyPropertyChanged(BR.numberOfQuestions);
     super.requestRebind();
   }
 
@@ -124,7 +125,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(BR.notAnswered);
     super.requestRebind();
   }
 
@@ -134,7 +135,7 @@ public class DialogExminationLayoutBindingImpl extends DialogExminationLayoutBin
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.score);
     super.requestRebind();
   }
 

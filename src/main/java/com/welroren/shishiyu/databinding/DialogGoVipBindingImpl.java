@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -75,10 +76,10 @@ public class DialogGoVipBindingImpl extends DialogGoVipBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.count == variableId) {
             setCount((java.lang.Integer) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.isShow == variableId) {
             setIsShow((java.lang.Boolean) variable);
         }
         else {

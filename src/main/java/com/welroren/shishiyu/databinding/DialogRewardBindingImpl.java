@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -80,16 +81,16 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Dispatches by variable id; an unknown id returns false and changes nothing.
-        if (24 == variableId) {
+        if (BR.onClickConfirm == variableId) {
             setOnClickConfirm((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onClickPay == variableId) {
             setOnClickPay((android.view.View.OnClickListener) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (13 == variableId) {
+        else if (BR.isEdit == variableId) {
             setIsEdit((java.lang.Boolean) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
             // flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.onClickConfirm);
         // Schedules a binding pass; calling the setter several times before it runs still produces
         // one pass.
         super.requestRebind();
@@ -117,7 +118,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickPay);
         super.requestRebind();
     }
     @Override
@@ -130,7 +131,7 @@ public class DialogRewardBindingImpl extends DialogRewardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -79,10 +80,10 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.count == variableId) {
             setCount((java.lang.Integer) variable);
         }
-        else if (15 == variableId) {
+        else if (BR.isShow == variableId) {
             setIsShow((java.lang.Boolean) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     @Override
@@ -107,7 +108,7 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.isShow);
         super.requestRebind();
     }
 

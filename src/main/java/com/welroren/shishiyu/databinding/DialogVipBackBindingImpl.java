@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -94,22 +95,22 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.countDown == variableId) {
             setCountDown((androidx.lifecycle.MutableLiveData<java.lang.Long>) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welsalia.common.data.bean.GoodInfo) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.onClickClose == variableId) {
             setOnClickClose((android.view.View.OnClickListener) variable);
         }
-        else if (26 == variableId) {
+        else if (BR.onClickPay == variableId) {
             setOnClickPay((android.view.View.OnClickListener) variable);
         }
-        else if (28 == variableId) {
+        else if (BR.onClickWechat == variableId) {
             setOnClickWechat((android.view.View.OnClickListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.onClickQq == variableId) {
             setOnClickQq((android.view.View.OnClickListener) variable);
         }
         else {
@@ -125,7 +126,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.countDown);
         super.requestRebind();
     }
     @Override
@@ -134,7 +135,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Override
@@ -143,7 +144,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.onClickClose);
         super.requestRebind();
     }
     @Override
@@ -152,7 +153,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.onClickPay);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.onClickWechat);
         super.requestRebind();
     }
     @Override
@@ -170,14 +171,14 @@ public class DialogVipBackBindingImpl extends DialogVipBackBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.onClickQq);
         super.requestRebind();
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Local field 0 is countDown; fieldId 0 is a new value.
-        if (localFieldId == 0 && fieldId == 0) {
+        if (localFieldId == 0 && fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

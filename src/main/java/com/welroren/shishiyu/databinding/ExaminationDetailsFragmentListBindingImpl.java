@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -96,10 +97,10 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
         boolean variableSet = true;
         // 30 and 36 are the same ids passed to notifyPropertyChanged below. Any other id returns
         // false, so the caller learns this layout has no such variable.
-        if (30 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.welroren.shishiyu.module.home_page_tab.subject14.examination_details.ExaminationDetailsListFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welroren.shishiyu.module.home_page_tab.subject14.examination_details.ExaminationDetailsListViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
             // callback reads mPage at click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -127,7 +128,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
             // to its LiveData.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
     }
     private boolean onChangeViewModelOReportCard(androidx.lifecycle.MutableLiveData<com.welroren.shishiyu.room.ReportCard> ViewModelOReportCard, int fieldId) {
         // Only fieldId 0 marks the report card dirty. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -117,9 +118,9 @@ public class ExaminationFragmentListBindingImpl extends ExaminationFragmentListB
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (30 == variableId) {
+    if (BR.page == variableId) {
       setPage((ExaminationListFragment) variable);
-    } else if (36 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((ExaminationListViewModel) variable);
     } else {
       return false;
@@ -134,7 +135,7 @@ public class ExaminationFragmentListBindingImpl extends ExaminationFragmentListB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.page);
   }
 
   @Override
@@ -143,14 +144,14 @@ public class ExaminationFragmentListBindingImpl extends ExaminationFragmentListB
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Every local field is a LiveData whose value changed (fieldId 0).
-    if (localFieldId >= 0 && localFieldId <= 6 && fieldId == 0) {
+    if (localFieldId >= 0 && localFieldId <= 6 && fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding
 
+import com.welroren.shishiyu.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -38,11 +39,11 @@ open class FragmentCarefulBindingImpl : FragmentCarefulBinding, ClickCallbackLis
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var ret: Boolean
         when (variableId) {
-            30 -> {
+            BR.page -> {
                 setPage(value as CarefulFragment?)
                 ret = true
             }
-            36 -> {
+            BR.viewModel -> {
                 setViewModel(value as CarefulViewModel?)
                 ret = true
             }
@@ -146,7 +147,7 @@ open class FragmentCarefulBindingImpl : FragmentCarefulBinding, ClickCallbackLis
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: CarefulViewModel?) {
@@ -154,7 +155,7 @@ open class FragmentCarefulBindingImpl : FragmentCarefulBinding, ClickCallbackLis
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -223,7 +224,7 @@ open class FragmentCarefulBindingImpl : FragmentCarefulBinding, ClickCallbackLis
     private val mboundView7: QMUIRoundLinearLayout
     private fun onChangeViewModelOCarType(ViewModelOCarType: MutableLiveData<Int>, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                         // Only marks oCarType dirty. The text views are updated on the next
                         // executeBindings, not here.

@@ -100,10 +100,10 @@ public class FragmentCarefulDetailBindingImpl extends FragmentCarefulDetailBindi
         boolean variableSet = true;
         // 30 and 36 are the same ids sent to notifyPropertyChanged. Any other id returns false,
         // meaning this binding does not own that variable.
-        if (30 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.welroren.shishiyu.module.careful.CareFulDetailFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welroren.shishiyu.module.careful.CarefulDetailViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentCarefulDetailBindingImpl extends FragmentCarefulDetailBindi
             // reads mPage at click time instead.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -131,7 +131,7 @@ public class FragmentCarefulDetailBindingImpl extends FragmentCarefulDetailBindi
             // re-read and re-registered.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

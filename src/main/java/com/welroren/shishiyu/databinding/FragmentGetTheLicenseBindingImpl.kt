@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding
 
+import com.welroren.shishiyu.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -33,11 +34,11 @@ open class FragmentGetTheLicenseBindingImpl : FragmentGetTheLicenseBinding, Clic
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         var ret: Boolean
         when (variableId) {
-            30 -> {
+            BR.page -> {
                 setPage(value as GetTheLicenseFragment?)
                 ret = true
             }
-            36 -> {
+            BR.viewModel -> {
                 setViewModel(value as GetTheLicenseViewModel?)
                 ret = true
             }
@@ -168,7 +169,7 @@ open class FragmentGetTheLicenseBindingImpl : FragmentGetTheLicenseBinding, Clic
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
     override fun setViewModel(ViewModel: GetTheLicenseViewModel?) {
@@ -176,7 +177,7 @@ open class FragmentGetTheLicenseBindingImpl : FragmentGetTheLicenseBinding, Clic
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -292,7 +293,7 @@ open class FragmentGetTheLicenseBindingImpl : FragmentGetTheLicenseBinding, Clic
     private val mboundView9: ImageView
     private fun onChangeViewModelOCarType(ViewModelOCarType: MutableLiveData<Int>, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x1L
                 }
@@ -303,7 +304,7 @@ open class FragmentGetTheLicenseBindingImpl : FragmentGetTheLicenseBinding, Clic
     }
     private fun onChangeViewModelIsVip(ViewModelIsVip: MutableLiveData<Boolean>, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                         // This marks isVip dirty. The 0x1a mask then re-evaluates VipChecker and
                         // the mboundView6 visibility on the next pass.

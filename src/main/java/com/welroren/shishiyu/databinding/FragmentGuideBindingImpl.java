@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -63,11 +64,11 @@ public class FragmentGuideBindingImpl extends FragmentGuideBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variableId == 30) {
+        if (variableId == BR.page) {
             setPage((GuideFragment) variable);
             return true;
         }
-        if (variableId == 36) {
+        if (variableId == BR.viewModel) {
             setViewModel((GuideViewModel) variable);
             return true;
         }

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -65,11 +66,11 @@ public class FragmentHomePageTabBindingImpl extends FragmentHomePageTabBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variableId == 30) {
+        if (variableId == BR.page) {
             setPage((HomePageTabFragment) variable);
             return true;
         }
-        if (variableId == 36) {
+        if (variableId == BR.viewModel) {
             setViewModel((HomePageTabViewModel) variable);
             return true;
         }

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -61,11 +62,11 @@ public class FragmentHomeVideoBindingImpl extends FragmentHomeVideoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variableId == 30) {
+        if (variableId == BR.page) {
             setPage((HomeVideoFragment) variable);
             return true;
         }
-        if (variableId == 36) {
+        if (variableId == BR.viewModel) {
             setViewModel((HomeVideoViewModel) variable);
             return true;
         }

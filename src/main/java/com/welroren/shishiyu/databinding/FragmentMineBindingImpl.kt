@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding
 
+import com.welroren.shishiyu.BR
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.util.SparseIntArray
@@ -240,7 +241,7 @@ class FragmentMineBindingImpl private constructor(
     // Only fieldId 0, a change of the LiveData value itself, counts. Any other id is ignored and
     // triggers no rebind.
     when (fieldId) {
-      0 -> {
+      BR._all -> {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x01L
         }
@@ -252,7 +253,7 @@ class FragmentMineBindingImpl private constructor(
   private fun onChangeViewModelUser(ViewModelUser: MutableLiveData<User>?,
       fieldId: Int): Boolean {
     when (fieldId) {
-      0 -> {
+      BR._all -> {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x02L
         }
@@ -270,7 +271,7 @@ class FragmentMineBindingImpl private constructor(
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x04L
     }
-    notifyPropertyChanged(30)
+    notifyPropertyChanged(BR.page)
     super.requestRebind()
   }
 
@@ -279,10 +280,10 @@ class FragmentMineBindingImpl private constructor(
    * the variable belongs to another layout.
    */
   override fun setVariable(variableId: Int, variable: Any?): Boolean {
-    if (30 == variableId) {
+    if (BR.page == variableId) {
         setPage(variable as MineFragment?)
     } else {
-        if (36 != variableId) {
+        if (BR.viewModel != variableId) {
             return false
         }
         setViewModel(variable as MineViewModel?)
@@ -295,7 +296,7 @@ class FragmentMineBindingImpl private constructor(
     synchronized(this) {
         mDirtyFlags = mDirtyFlags or 0x08L
     }
-    notifyPropertyChanged(36)
+    notifyPropertyChanged(BR.viewModel)
     super.requestRebind()
   }
 

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -76,10 +77,10 @@ public class FragmentPrivacyCenterBindingImpl extends FragmentPrivacyCenterBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (30 == variableId) {
+        if (BR.page == variableId) {
             setPage((PrivacyCenterFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welroren.shishiyu.module.mine.MineViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class FragmentPrivacyCenterBindingImpl extends FragmentPrivacyCenterBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override

@@ -125,7 +125,7 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, ClickCallbackLi
         // Field id 0 means the LiveData value itself changed; other ids are not handled and return
         // false so no rebind is asked for.
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1L
                 }
@@ -140,7 +140,7 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, ClickCallbackLi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -149,7 +149,7 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, ClickCallbackLi
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -160,8 +160,8 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, ClickCallbackLi
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            30 -> setPage(variable as SelectTypeFragment?)
-            36 -> setViewModel(variable as SelectTypeViewModel?)
+            BR.page -> setPage(variable as SelectTypeFragment?)
+            BR.viewModel -> setViewModel(variable as SelectTypeViewModel?)
             else -> variableSet = false
         }
         return variableSet

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -111,9 +112,9 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (30 == variableId) {
+    if (BR.page == variableId) {
       setPage((SignUpFragment) variable);
-    } else if (36 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((SignUpViewModel) variable);
     } else {
       return false;
@@ -127,7 +128,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -137,13 +138,13 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    if (localFieldId == 0 && fieldId == 0) {
+    if (localFieldId == 0 && fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

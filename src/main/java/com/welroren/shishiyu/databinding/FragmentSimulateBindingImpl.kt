@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding
 
+import com.welroren.shishiyu.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -154,7 +155,7 @@ class FragmentSimulateBindingImpl : FragmentSimulateBinding, ClickCallbackListen
 
     private fun onChangeViewModelOUser(`object`: MutableLiveData<User>?, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 1L
                 }
@@ -169,7 +170,7 @@ class FragmentSimulateBindingImpl : FragmentSimulateBinding, ClickCallbackListen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 2L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -178,15 +179,15 @@ class FragmentSimulateBindingImpl : FragmentSimulateBinding, ClickCallbackListen
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            30 -> setPage(variable as SimulateFragment?)
-            36 -> setViewModel(variable as SimulateViewModel?)
+            BR.page -> setPage(variable as SimulateFragment?)
+            BR.viewModel -> setViewModel(variable as SimulateViewModel?)
             else -> variableSet = false
         }
         return variableSet

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding
 
+import com.welroren.shishiyu.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -236,7 +237,7 @@ class FragmentSubject14BindingImpl private constructor(
     ): Boolean {
         // Field id 0 means the LiveData value itself changed. Any other field id is not tracked,
         // and false tells the caller nothing was marked.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -249,7 +250,7 @@ class FragmentSubject14BindingImpl private constructor(
         ViewModelO: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -262,7 +263,7 @@ class FragmentSubject14BindingImpl private constructor(
         ViewModelO: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -275,8 +276,8 @@ class FragmentSubject14BindingImpl private constructor(
         when (variableId) {
             // Variable ids 30 and 36 are the binding ids for page and viewModel. Any other id
             // returns false so the caller knows the variable does not belong to this layout.
-            30 -> setPage(variable as Subject14Fragment?)
-            36 -> setViewModel(variable as Subject14ViewModel?)
+            BR.page -> setPage(variable as Subject14Fragment?)
+            BR.viewModel -> setViewModel(variable as Subject14ViewModel?)
             else -> return false
         }
         return true
@@ -293,7 +294,7 @@ class FragmentSubject14BindingImpl private constructor(
         }
         // notifyPropertyChanged tells outer observers of this binding that the page changed. The
         // rebind request schedules executeBindings.
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -306,7 +307,7 @@ class FragmentSubject14BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

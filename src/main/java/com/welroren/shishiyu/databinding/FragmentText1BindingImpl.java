@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -111,10 +112,10 @@ public class FragmentText1BindingImpl extends FragmentText1Binding implements Cl
         boolean variableSet = true;
         // 30 and 36 must match the ids the setters pass to notifyPropertyChanged. Any other id
         // returns false. A value of the wrong type throws ClassCastException.
-        if (30 == variableId) {
+        if (BR.page == variableId) {
             setPage((Text1Fragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Text1ViewModel) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class FragmentText1BindingImpl extends FragmentText1Binding implements Cl
             // reads mPage at the moment of the click.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -142,7 +143,7 @@ public class FragmentText1BindingImpl extends FragmentText1Binding implements Cl
             // observers to its LiveData. A null view model binds null texts and false visibility.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -165,7 +166,7 @@ public class FragmentText1BindingImpl extends FragmentText1Binding implements Cl
     private boolean onChangeViewModelOTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOTitle, int fieldId) {
         // Only field id 0, a change of the whole value, marks the text dirty. Other ids are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -174,7 +175,7 @@ public class FragmentText1BindingImpl extends FragmentText1Binding implements Cl
         return false;
     }
     private boolean onChangeViewModelOTitle2(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOTitle2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -183,7 +184,7 @@ public class FragmentText1BindingImpl extends FragmentText1Binding implements Cl
         return false;
     }
     private boolean onChangeViewModelOTips(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -192,7 +193,7 @@ public class FragmentText1BindingImpl extends FragmentText1Binding implements Cl
         return false;
     }
     private boolean onChangeViewModelOContext(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOContext, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

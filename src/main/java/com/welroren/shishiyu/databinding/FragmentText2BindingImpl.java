@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -97,10 +98,10 @@ public class FragmentText2BindingImpl extends FragmentText2Binding implements Cl
         boolean variableSet = true;
         // These ids must match the notifyPropertyChanged calls in the setters. Unmatched ids
         // return false, and wrong types throw ClassCastException.
-        if (30 == variableId) {
+        if (BR.page == variableId) {
             setPage((Text2Fragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((Text2ViewModel) variable);
         }
         else {
@@ -117,7 +118,7 @@ public class FragmentText2BindingImpl extends FragmentText2Binding implements Cl
             // on the next pass.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -128,7 +129,7 @@ public class FragmentText2BindingImpl extends FragmentText2Binding implements Cl
             // re-reads all four values and moves the observers.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -148,7 +149,7 @@ public class FragmentText2BindingImpl extends FragmentText2Binding implements Cl
     }
     private boolean onChangeViewModelOTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOTitle, int fieldId) {
         // Only fieldId 0 marks the bit. Any other fieldId returns false and changes nothing.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -157,7 +158,7 @@ public class FragmentText2BindingImpl extends FragmentText2Binding implements Cl
         return false;
     }
     private boolean onChangeViewModelOTitle2(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOTitle2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -166,7 +167,7 @@ public class FragmentText2BindingImpl extends FragmentText2Binding implements Cl
         return false;
     }
     private boolean onChangeViewModelOTips(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOTips, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -175,7 +176,7 @@ public class FragmentText2BindingImpl extends FragmentText2Binding implements Cl
         return false;
     }
     private boolean onChangeViewModelOContext(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelOContext, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -91,10 +92,10 @@ public class FragmentTrafficSignDetailsBindingImpl extends FragmentTrafficSignDe
         boolean variableSet = true;
         // 30 is the page id and 36 the viewModel id. Any other id returns false, so the caller
         // knows this layout has no such variable.
-        if (30 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.welroren.shishiyu.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.traffic_sign_details.TrafficSignDetailsFragment) variable);
         }
-        else if (36 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.welroren.shishiyu.module.home_page_tab.subject14.traffic_sign.traffic_sign_more.traffic_sign_details.TrafficSignDetailsViewModel) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class FragmentTrafficSignDetailsBindingImpl extends FragmentTrafficSignDe
             // read only when a click arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.page);
         super.requestRebind();
     }
     @Override
@@ -120,7 +121,7 @@ public class FragmentTrafficSignDetailsBindingImpl extends FragmentTrafficSignDe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding
 
+import com.welroren.shishiyu.BR
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -124,11 +125,11 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            30 -> {
+            BR.page -> {
                 setPage((variable as VipFragment2?))
                 return true
             }
-            36 -> {
+            BR.viewModel -> {
                 setViewModel((variable as VipViewModel?))
                 return true
             }
@@ -143,7 +144,7 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
             // 0x8 marks page. It feeds mask 0x28, which rebuilds the click listeners.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -154,7 +155,7 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
             // it, so a new view model re-reads all three observed fields.
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -188,7 +189,7 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
 
     private fun onChangeViewModelGoodInfoListLiveData(viewModelGoodInfoListLiveData: MutableLiveData<List<GoodInfoWrap>>, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     // 0x1 marks the goods list. Only a change with fieldId 0 on the observed
                     // object sets it, and any other field id is reported as unhandled.
@@ -202,7 +203,7 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
 
     private fun onChangeViewModelPayChannelEnableList(viewModelPayChannelEnableList: ObservableArrayList<PayChannel>, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x2L
                 }
@@ -214,7 +215,7 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
 
     private fun onChangeViewModelPayChannel(viewModelPayChannel: MutableLiveData<PayChannel>, fieldId: Int): Boolean {
         when (fieldId) {
-            0 -> {
+            BR._all -> {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x4L
                 }

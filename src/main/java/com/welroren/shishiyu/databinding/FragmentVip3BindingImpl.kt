@@ -357,7 +357,7 @@ class FragmentVip3BindingImpl private constructor(
      * any other id is ignored.
      */
     private fun onChangeViewModelOGoodInfoList(data: MutableLiveData<List<GoodInfoWrap>>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 1L
                 return true
@@ -367,7 +367,7 @@ class FragmentVip3BindingImpl private constructor(
     }
 
     private fun onChangeViewModelOPayChannel(data: MutableLiveData<PayChannel>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 4L
                 return true
@@ -377,7 +377,7 @@ class FragmentVip3BindingImpl private constructor(
     }
 
     private fun onChangeViewModelOPayChannelEnableList(list: ObservableArrayList<PayChannel>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 2L
                 return true
@@ -479,7 +479,7 @@ class FragmentVip3BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8L
         }
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -488,10 +488,10 @@ class FragmentVip3BindingImpl private constructor(
      * variable.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (30 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VipFragment3?)
         } else {
-            if (36 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as VipViewModel?)
@@ -504,7 +504,7 @@ class FragmentVip3BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding
 
+import com.welroren.shishiyu.BR
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -322,7 +323,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
     }
 
     private fun onChangeCountDown(countDown: MutableLiveData<Long>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -332,7 +333,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
     }
 
     private fun onChangeViewModelOGoodInfoList(viewModelOGoodInfoList: MutableLiveData<List<GoodInfoWrap>>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -342,7 +343,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
     }
 
     private fun onChangeViewModelOPayChannel(viewModelOPayChannel: MutableLiveData<PayChannel>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -352,7 +353,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
     }
 
     private fun onChangeViewModelOPayChannelEnableList(viewModelOPayChannelEnableList: ObservableArrayList<PayChannel>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -437,7 +438,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(3)
+        notifyPropertyChanged(BR.countDown)
         super.requestRebind()
     }
 
@@ -456,17 +457,17 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
         }
         // 30, 3 and 36 are the generated variable ids for page, countDown and viewModel, the same
         // ids checked in setVariable.
-        notifyPropertyChanged(30)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variableValue: Any?): Boolean {
-        if (30 == variableId) {
+        if (BR.page == variableId) {
             setPage(variableValue as VipFragment?)
-        } else if (3 == variableId) {
+        } else if (BR.countDown == variableId) {
             setCountDown(variableValue as MutableLiveData<Long>?)
         } else {
-            if (36 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variableValue as VipViewModel?)
@@ -479,7 +480,7 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x20L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding
 
+import com.welroren.shishiyu.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -95,7 +96,7 @@ class ItemCarefulBindingImpl private constructor(bindingComponent: DataBindingCo
     }
 
     override fun setVariable(variableId: Int, variableValue: Any?): Boolean {
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(variableValue as HomeCarefulBean?)
         } else {
 
@@ -110,7 +111,7 @@ class ItemCarefulBindingImpl private constructor(bindingComponent: DataBindingCo
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -62,7 +63,7 @@ public class ItemCarefulFlowBindingImpl extends ItemCarefulFlowBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (36 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((CarefulFlowBean) variable);
       return true;
     }
@@ -75,7 +76,7 @@ public class ItemCarefulFlowBindingImpl extends ItemCarefulFlowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

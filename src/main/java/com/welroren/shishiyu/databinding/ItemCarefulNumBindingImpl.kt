@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding
 
+import com.welroren.shishiyu.BR
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.ImageView
@@ -67,7 +68,7 @@ open class ItemCarefulNumBindingImpl private constructor(
         var variableSet = true
         // 36 is the viewModel variable id; any other id reports false so the caller knows it was
         // not consumed.
-        if (36 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel(`variable` as HomeCarefulBean?)
         } else {
             variableSet = false
@@ -80,7 +81,7 @@ open class ItemCarefulNumBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding
 
+import com.welroren.shishiyu.BR
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.util.SparseIntArray
@@ -63,7 +64,7 @@ open class ItemExamination2BindingImpl private constructor(
 
     private fun onChangeViewModelResult(viewModelResult: ObservableInt?, fieldId: Int): Boolean {
         // Only a whole-value change (field id 0) marks result dirty; other ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
                 return true
@@ -83,7 +84,7 @@ open class ItemExamination2BindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -94,11 +95,11 @@ open class ItemExamination2BindingImpl private constructor(
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (29 == variableId) {
+        if (BR.onItemClickListener == variableId) {
             setOnItemClickListener(`variable` as View.OnClickListener?)
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(`variable` as Examination?)
-        } else if (18 == variableId) {
+        } else if (BR.mViewModel == variableId) {
             setMViewModel(`variable` as ExaminationListViewModel?)
         } else {
             variableSet = false

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding
 
+import com.welroren.shishiyu.BR
 import android.graphics.Color
 import android.graphics.Paint
 import android.util.SparseIntArray
@@ -84,7 +85,7 @@ open class ItemGoodBindingImpl private constructor(
     }
 
     private fun onChangeGoodInfoWrapSelect(goodInfoWrapSelect: ObservableBoolean?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
                 return true
@@ -100,7 +101,7 @@ open class ItemGoodBindingImpl private constructor(
             // index is used only on click.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(8)
+        notifyPropertyChanged(BR.goodIndex)
         super.requestRebind()
     }
 
@@ -109,17 +110,17 @@ open class ItemGoodBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(9)
+        notifyPropertyChanged(BR.goodInfoWrap)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, @Nullable variable: Any?): Boolean {
         var variableSet = true
-        if (8 == variableId) {
+        if (BR.goodIndex == variableId) {
             setGoodIndex(`variable` as Int?)
-        } else if (9 == variableId) {
+        } else if (BR.goodInfoWrap == variableId) {
             setGoodInfoWrap(`variable` as GoodInfoWrap?)
-        } else if (36 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(`variable` as VipViewModel?)
         } else {
             variableSet = false
@@ -134,7 +135,7 @@ open class ItemGoodBindingImpl private constructor(
             // nothing.
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(36)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

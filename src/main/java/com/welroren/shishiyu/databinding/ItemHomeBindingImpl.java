@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -45,7 +46,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -66,7 +67,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variableId == 36) {
+        if (variableId == BR.viewModel) {
             setViewModel((VideoBean) variable);
             return true;
         }

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -72,7 +73,7 @@ public class ItemRecordsBindingImpl extends ItemRecordsBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (36 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((ReportCard) variable);
       return true;
     }
@@ -85,7 +86,7 @@ public class ItemRecordsBindingImpl extends ItemRecordsBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,7 +44,7 @@ public class ItemSubject23BindingImpl extends ItemSubject23Binding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -64,7 +65,7 @@ public class ItemSubject23BindingImpl extends ItemSubject23Binding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variableId == 36) {
+        if (variableId == BR.viewModel) {
             setViewModel((VideoBean) variable);
             return true;
         }

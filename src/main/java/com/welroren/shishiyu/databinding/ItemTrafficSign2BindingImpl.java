@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -74,7 +75,7 @@ public class ItemTrafficSign2BindingImpl extends ItemTrafficSign2Binding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (36 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DataDesc) variable);
       return true;
     }
@@ -87,7 +88,7 @@ public class ItemTrafficSign2BindingImpl extends ItemTrafficSign2Binding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

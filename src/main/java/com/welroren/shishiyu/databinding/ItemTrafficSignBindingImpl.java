@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -64,7 +65,7 @@ public class ItemTrafficSignBindingImpl extends ItemTrafficSignBinding {
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (36 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((String) variable);
       return true;
     }
@@ -77,7 +78,7 @@ public class ItemTrafficSignBindingImpl extends ItemTrafficSignBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -79,7 +80,7 @@ public class ItemTrafficSignDetailsBindingImpl extends ItemTrafficSignDetailsBin
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (36 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((DataDesc) variable);
       return true;
     }
@@ -92,7 +93,7 @@ public class ItemTrafficSignDetailsBindingImpl extends ItemTrafficSignDetailsBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

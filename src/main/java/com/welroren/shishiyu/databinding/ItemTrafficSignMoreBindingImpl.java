@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -89,10 +90,10 @@ public class ItemTrafficSignMoreBindingImpl extends ItemTrafficSignMoreBinding {
     boolean variableSet = true;
     // The variable ids must match the ids callers pass to setVariable. An unknown id returns
     // false, so generic code can try another binding.
-    if (29 == variableId) {
+    if (BR.onItemClickListener == variableId) {
       setOnItemClickListener((android.view.View.OnClickListener) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.welroren.shishiyu.data.bean.DataDesc) variable);
     }
     else {
@@ -113,7 +114,7 @@ public class ItemTrafficSignMoreBindingImpl extends ItemTrafficSignMoreBinding {
       // frame.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -52,7 +53,7 @@ public class ItemVestVideoPlayBindingImpl extends ItemVestVideoPlayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -73,11 +74,11 @@ public class ItemVestVideoPlayBindingImpl extends ItemVestVideoPlayBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variableId == 30) {
+        if (variableId == BR.page) {
             setPage((VideoDetailFragment) variable);
             return true;
         }
-        if (variableId == 36) {
+        if (variableId == BR.viewModel) {
             setViewModel((VideoDetailItemViewModel) variable);
             return true;
         }

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -91,10 +92,10 @@ public class RecordsFragmentListBindingImpl extends RecordsFragmentListBinding i
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // The ids must match the ids callers pass. An unmatched id returns false.
-    if (30 == variableId) {
+    if (BR.page == variableId) {
       setPage((com.welroren.shishiyu.module.home_page_tab.subject14.records.RecordsListFragment) variable);
     }
-    else if (36 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.welroren.shishiyu.module.home_page_tab.subject14.records.RecordsListViewModel) variable);
     }
     else {
@@ -111,7 +112,7 @@ public class RecordsFragmentListBindingImpl extends RecordsFragmentListBinding i
       // the click listener; the callback reads mPage when clicked.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
   @Override

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -65,11 +66,11 @@ public class Subject23FragmentListBindingImpl extends Subject23FragmentListBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (variableId == 30) {
+        if (variableId == BR.page) {
             setPage((Subject23ListFragment) variable);
             return true;
         }
-        if (variableId == 36) {
+        if (variableId == BR.viewModel) {
             setViewModel((Subject23ListViewModel) variable);
             return true;
         }

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -86,9 +87,9 @@ public class TrafficSignFragmentListBindingImpl extends TrafficSignFragmentListB
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (30 == variableId) {
+    if (BR.page == variableId) {
       setPage((TrafficSignListFragment) variable);
-    } else if (36 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((TrafficSignListViewModel) variable);
     } else {
       return false;
@@ -102,7 +103,7 @@ public class TrafficSignFragmentListBindingImpl extends TrafficSignFragmentListB
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -112,7 +113,7 @@ public class TrafficSignFragmentListBindingImpl extends TrafficSignFragmentListB
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -1,5 +1,6 @@
 package com.welroren.shishiyu.databinding;
 
+import com.welroren.shishiyu.BR;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -93,9 +94,9 @@ public class TrafficSignMoreFragmentListBindingImpl extends TrafficSignMoreFragm
 
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (30 == variableId) {
+    if (BR.page == variableId) {
       setPage((TrafficSignMoreListFragment) variable);
-    } else if (36 == variableId) {
+    } else if (BR.viewModel == variableId) {
       setViewModel((TrafficSignMoreListViewModel) variable);
     } else {
       return false;
@@ -109,7 +110,7 @@ public class TrafficSignMoreFragmentListBindingImpl extends TrafficSignMoreFragm
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.page);
     super.requestRebind();
   }
 
@@ -119,7 +120,7 @@ public class TrafficSignMoreFragmentListBindingImpl extends TrafficSignMoreFragm
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(36);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
