@@ -46,7 +46,7 @@ def cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay',
 aars.findAll { new File(it, 'res').exists() }.each { cmd += ['-S', new File(it, 'res').path] }
 def assets = new File(base, 'src/main/assets')
 if (assets.exists()) cmd += ['-A', assets.path]
-cmd += ['--extra-packages', 'com.welsalia.base:com.kwad.sdk:com.qq.e',
+cmd += ['--extra-packages', 'com.welsalia.base',
         '-J', rDir.path, '--output-text-symbols', target.path, '-F', new File(target, 'resources.ap_').path]
 def proc = cmd.execute()
 def out = new StringBuilder()

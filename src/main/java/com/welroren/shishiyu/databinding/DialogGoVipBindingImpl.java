@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.welroren.shishiyu.R;
 
 import bindingadapter.ViewListenerBindings;
 

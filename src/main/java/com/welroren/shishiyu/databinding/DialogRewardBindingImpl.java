@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.kwad.sdk.R;
+import com.welroren.shishiyu.R;
 
 /**
  * Each listener has its own dirty bit, so changing one listener rebinds only its own view; isEdit

@@ -39,7 +39,7 @@ import com.welroren.shishiyu.module.mine.MineFragment
 import com.welroren.shishiyu.module.mine.MineViewModel
 import com.welroren.shishiyu.module.mine.PrivacyCenterFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import com.qq.e.R
+import com.welroren.shishiyu.R
 import bindingadapter.ViewStateBindings
 import config.AppUrls
 import java.util.regex.Pattern
