@@ -722,9 +722,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns the mappers of the other modules whose layouts this app can inflate, so lookups that
-   * return null here can be tried against them. The list is rebuilt and new mapper instances are
-   * created on every call.
+   * Returns the mappers of other modules to try when a lookup here returns null. Every layout is
+   * this module's, so the list is empty.
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
