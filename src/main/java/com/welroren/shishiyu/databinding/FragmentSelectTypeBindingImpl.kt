@@ -1,5 +1,7 @@
 package com.welroren.shishiyu.databinding
 
+import com.welroren.shishiyu.BR
+import android.content.Context
 import android.content.SharedPreferences
 import android.util.SparseIntArray
 import android.view.View
@@ -253,14 +255,14 @@ class FragmentSelectTypeBindingImpl : FragmentSelectTypeBinding, ClickCallbackLi
                 if (page != null) {
                     // Store the chosen car type, then leave the page
                     val editor: SharedPreferences.Editor =
-                        AppContextHolder.context.getSharedPreferences("android_driving_test", 0).edit()
+                        AppContextHolder.context.getSharedPreferences("android_driving_test", Context.MODE_PRIVATE).edit()
                     // This first apply commits an editor with no changes; the put on the next line
                     // is what stores the value.
                     editor.apply()
                     // The `!!` throws if no car type was chosen yet, so confirming before any tile
                     // sets a value crashes; the preferences file must match the name other readers
                     // use for "car_type".
-                    editor.putInt("car_type", page.viewModelLazy.value.carType.value!!).apply()
+                    editor.putInt("car_type", page.viewModel.carType.value!!).apply()
                     page.closePage()
                 }
             }

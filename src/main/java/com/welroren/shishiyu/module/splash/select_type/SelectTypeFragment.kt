@@ -11,8 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Chooses the car type; confirming stores it (see the binding) and closes the page.
  */
 class SelectTypeFragment : MYBaseFragment<FragmentSelectTypeBinding, SelectTypeViewModel>() {
-    val viewModelLazy: Lazy<SelectTypeViewModel> = viewModel()
-    override val viewModel by viewModelLazy
+    override val viewModel by viewModel<SelectTypeViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.lifecycleOwner = viewLifecycleOwner
