@@ -128,8 +128,8 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
         // bit for the next pass.
         java.lang.Integer count = mCount;
         java.lang.Boolean isShow = mIsShow;
-        java.lang.String countInDialogAdJavaLangObjectNullCountIn = null;
-        java.lang.String countInIsShowJavaLangObjectNullCount = null;
+        java.lang.String dialogAdText = null;
+        java.lang.String limitText = null;
         boolean isShowInBoolean0 = false;
 
         // Runs for a count change or a full rebind, 0x1 or 0x4; a null count is joined into the
@@ -139,16 +139,16 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
 
 
                     // read "看视频再解锁" + (count)
-                    countInDialogAdJavaLangObjectNullCountIn = "看视频再解锁" + (count);
+                    dialogAdText = "看视频再解锁" + (count);
 
 
                     // read "非会员仅供查看前" + (count)
-                    countInIsShowJavaLangObjectNullCount = "非会员仅供查看前" + (count);
+                    limitText = "非会员仅供查看前" + (count);
 
 
                     // Both labels get the same suffix, so the two texts always change together.
-                    countInDialogAdJavaLangObjectNullCountIn = countInDialogAdJavaLangObjectNullCountIn + "题";
-                    countInIsShowJavaLangObjectNullCount = countInIsShowJavaLangObjectNullCount + "题";
+                    dialogAdText = dialogAdText + "题";
+                    limitText = limitText + "题";
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -161,8 +161,8 @@ public class DialogVipAdLayoutBindingImpl extends DialogVipAdLayoutBinding  {
             ViewListenerBindings.setCornerRadius(this.mboundView0, 15.0F);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dialogAd, countInDialogAdJavaLangObjectNullCountIn);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, countInIsShowJavaLangObjectNullCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dialogAd, dialogAdText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, limitText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Only the ad button's visibility follows isShow; the VIP button always stays shown.

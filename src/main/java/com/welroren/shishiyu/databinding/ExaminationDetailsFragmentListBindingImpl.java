@@ -166,8 +166,8 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
         java.lang.String resultText = null;
         java.lang.String resultColor = null;
 
-        long dirtyFlagsOr = 0xdL & dirtyFlags;
-        if (dirtyFlagsOr != 0) {
+        long reportCardFlags = 0xdL & dirtyFlags;
+        if (reportCardFlags != 0) {
                 // read viewModel != null ? viewModel.oReportCard : null
                 androidx.lifecycle.LiveData<com.welroren.shishiyu.room.ReportCard> viewModelOReportCard = null;
                 // read viewModel.oReportCard.getValue()
@@ -196,7 +196,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
                 booleanValueOfOScoreGreaterThanOrEqual90 = viewModelOReportCardOScore >= 90;
                 viewModelOReportCardOScoreJavaLangString = "" + viewModelOReportCardOScore;
 
-                if((dirtyFlagsOr) != (0)) {
+                if((reportCardFlags) != (0)) {
                     if(booleanValueOfOScoreGreaterThanOrEqual90) {
                             dirtyFlags |= 0x20L;
                             dirtyFlags |= 0x80L;
@@ -211,7 +211,7 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
                 resultColor = booleanValueOfOScoreGreaterThanOrEqual90 ? "#2ACD03" : "#FF3E32";
         }
         // batch finished
-        if ((dirtyFlagsOr & 0xdL) != 0) {
+        if ((reportCardFlags & 0xdL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelOReportCardOScoreJavaLangString);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, resultText);
             bindingadapter.ViewStateBindings.setTextColorFromHex(this.mboundView2, resultColor);
@@ -226,13 +226,13 @@ public class ExaminationDetailsFragmentListBindingImpl extends ExaminationDetail
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        BaseFragment Page = mPage;
+        BaseFragment page = mPage;
         boolean pageJavaLangObjectNull = false;
 
-        pageJavaLangObjectNull = (Page) != (null);
+        pageJavaLangObjectNull = (page) != (null);
         // With no page set, the click is dropped.
         if (pageJavaLangObjectNull) {
-            Page.closePage();
+            page.closePage();
         }
     }
     /* flag mapping

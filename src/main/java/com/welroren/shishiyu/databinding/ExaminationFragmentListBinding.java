@@ -96,14 +96,14 @@ public abstract class ExaminationFragmentListBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // With a null parent and attachToRoot false, the inflater does not attach the root view to any
     // parent.
-    return (ExaminationFragmentListBinding)inflateInternal(inflater, R.layout.examination_fragment_list, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.examination_fragment_list, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static ExaminationFragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ExaminationFragmentListBinding)inflateInternal(inflater, R.layout.examination_fragment_list, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.examination_fragment_list, root, attachToRoot, bindingComponent);
   }
 
   public static ExaminationFragmentListBinding bind(@NonNull View view) {

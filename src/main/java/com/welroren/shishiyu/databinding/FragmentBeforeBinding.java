@@ -54,14 +54,14 @@ public abstract class FragmentBeforeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBeforeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FragmentBeforeBinding)inflateInternal(inflater, R.layout.fragment_before, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_before, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static FragmentBeforeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentBeforeBinding)inflateInternal(inflater, R.layout.fragment_before, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_before, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentBeforeBinding bind(@NonNull View view) {

@@ -93,14 +93,14 @@ public abstract class FragmentCarefulBinding extends ViewDataBinding {
   public static FragmentCarefulBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With no parent and no attach, the root is returned detached.
-    return (FragmentCarefulBinding)inflateInternal(inflater, R.layout.fragment_careful, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_careful, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static FragmentCarefulBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentCarefulBinding)inflateInternal(inflater, R.layout.fragment_careful, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_careful, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentCarefulBinding bind(@NonNull View view) {

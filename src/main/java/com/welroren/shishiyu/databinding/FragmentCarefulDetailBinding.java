@@ -106,14 +106,14 @@ public abstract class FragmentCarefulDetailBinding extends ViewDataBinding {
   public static FragmentCarefulDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
     // With a null parent and attachToRoot false, the inflater returns the root unattached.
-    return (FragmentCarefulDetailBinding)inflateInternal(inflater, R.layout.fragment_careful_detail, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_careful_detail, null, false, bindingComponent);
   }
 
   @Deprecated
   @NonNull
   public static FragmentCarefulDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (FragmentCarefulDetailBinding)inflateInternal(inflater, R.layout.fragment_careful_detail, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.fragment_careful_detail, root, attachToRoot, bindingComponent);
   }
 
   public static FragmentCarefulDetailBinding bind(@NonNull View view) {

@@ -196,7 +196,7 @@ open class FragmentGetTheLicenseBindingImpl : FragmentGetTheLicenseBinding, Clic
         var viewModelOCarType1: Boolean = false
 
         // 0x1a is flags 1, 3 and 4 (isVip changed, a new viewModel, or a full rebind).
-        // VipChecker.isVip() is sampled here to choose which branch of the conditional expression
+        // VipChecker.shouldShowVip() is sampled here to choose which branch of the conditional expression
         // is live: 0x40 when it is true, 0x20 when it is false. The inner test repeats the outer
         // one and changes nothing.
         if ((dirtyFlags and 0x1aL) != 0L) {
@@ -255,14 +255,14 @@ open class FragmentGetTheLicenseBindingImpl : FragmentGetTheLicenseBinding, Clic
         // Static alpha of 0.8 and the click listeners are applied once, on a full rebind only.
         if ((dirtyFlags and 0x10L) != 0L) {
                 ViewListenerBindings.setOnClickListener(this.mboundView1, mCallback40)
-                ViewStateBindings.setPressedAlpha(this.mboundView10, (0.800000f).toFloat())
+                ViewStateBindings.setPressedAlpha(this.mboundView10, 0.8f)
                 ViewListenerBindings.setOnClickListener(this.mboundView10, mCallback45)
                 ViewListenerBindings.setOnClickListener(this.mboundView6, mCallback41)
-                ViewStateBindings.setPressedAlpha(this.mboundView7, (0.800000f).toFloat())
+                ViewStateBindings.setPressedAlpha(this.mboundView7, 0.8f)
                 ViewListenerBindings.setOnClickListener(this.mboundView7, mCallback42)
-                ViewStateBindings.setPressedAlpha(this.mboundView8, (0.800000f).toFloat())
+                ViewStateBindings.setPressedAlpha(this.mboundView8, 0.8f)
                 ViewListenerBindings.setOnClickListener(this.mboundView8, mCallback43)
-                ViewStateBindings.setPressedAlpha(this.mboundView9, (0.800000f).toFloat())
+                ViewStateBindings.setPressedAlpha(this.mboundView9, 0.8f)
                 ViewListenerBindings.setOnClickListener(this.mboundView9, mCallback44)
         }
         if ((dirtyFlags and 0x19L) != 0L) {
@@ -329,7 +329,7 @@ open class FragmentGetTheLicenseBindingImpl : FragmentGetTheLicenseBinding, Clic
         flag 2 (0x4L): page
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): full rebind
-        flag 5 (0x20L): VipChecker.isVip() is false
-        flag 6 (0x40L): VipChecker.isVip() is true
+        flag 5 (0x20L): VipChecker.shouldShowVip() is false
+        flag 6 (0x40L): VipChecker.shouldShowVip() is true
         flag mapping end*/
 }

@@ -23,7 +23,6 @@ import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyAccount
 import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.MineSuccessCallback
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.checkAppVersion
@@ -600,7 +599,7 @@ class FragmentMineBindingImpl private constructor(
     private var value: MineFragment? = null
     override fun onClick(view: View) {
         val value = this.value!!
-        val vm = value.ahzyViewModel() as AhzyMineViewModel
+        val vm = value.ahzyViewModel()
         // 配置了联系邮箱时，邮箱格式必须合法
         if (!vm.email.value.isNullOrEmpty()) {
             val configuredEmail = vm.email.value
@@ -696,9 +695,9 @@ class FragmentMineBindingImpl private constructor(
     private var value: MineFragment? = null
     override fun onClick(view: View) {
         val value = this.value!!
-        val vm = value.ahzyViewModel() as AhzyMineViewModel
+        val vm = value.ahzyViewModel()
         if (vm.oIsNeedUpdate.value == true) {
-            value.lifecycleScope.launch {
+            value.launch {
                 checkAppVersion(value)
             }
         } else {
@@ -725,11 +724,11 @@ class FragmentMineBindingImpl private constructor(
             intArrayOf(13, 14, 15, 16, 17, 19),
             intArrayOf(2131559318, 2131559318, 2131559318, 2131559318, 2131559318, 2131559318))
         sIncludes.setIncludes(11, arrayOf("mine_item"), intArrayOf(18), intArrayOf(2131559318))
-        val diff = SparseIntArray()
+        val viewsWithIds = SparseIntArray()
         // The ad view has an id but no binding expression. Mapping it to slot 20 lets the parent
         // receive it as a typed field.
-        diff.put(R.id.flAd, 20)
-        sViewsWithIds = diff
+        viewsWithIds.put(R.id.flAd, 20)
+        sViewsWithIds = viewsWithIds
     }
   }
 }

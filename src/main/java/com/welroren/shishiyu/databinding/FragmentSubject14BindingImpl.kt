@@ -30,7 +30,7 @@ import bindingadapter.ViewStateBindings
 class FragmentSubject14BindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    env: Array<Any?>
+    bindings: Array<Any?>
 ) : FragmentSubject14Binding(component, view, 3), ClickCallbackListener.ClickCallback {
     /**
      * The field starts as all bits set, and invalidateAll in init then overwrites it with 0x20.
@@ -95,69 +95,69 @@ class FragmentSubject14BindingImpl private constructor(
     private val mCallback18: View.OnClickListener?
 
     init {
-        // Indexes into env are the view positions recorded by mapBindings. Each cast must match
+        // Indexes into bindings are the view positions recorded by mapBindings. Each cast must match
         // the view type at that position, or construction fails with a ClassCastException.
-        mboundView0 = env[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         // Clearing the tag removes the binding marker that mapBindings used to find the view.
         // setRootTag then tags the root with this binding.
         mboundView0!!.tag = null
-        mboundView1 = env[1] as LinearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1!!.tag = null
-        mboundView10 = env[10] as TextView
+        mboundView10 = bindings[10] as TextView
         mboundView10!!.tag = null
-        mboundView11 = env[11] as TextView
+        mboundView11 = bindings[11] as TextView
         mboundView11!!.tag = null
-        mboundView12 = env[12] as TextView
+        mboundView12 = bindings[12] as TextView
         mboundView12!!.tag = null
-        mboundView13 = env[13] as TextView
+        mboundView13 = bindings[13] as TextView
         mboundView13!!.tag = null
-        mboundView14 = env[14] as TextView
+        mboundView14 = bindings[14] as TextView
         mboundView14!!.tag = null
-        mboundView15 = env[15] as TextView
+        mboundView15 = bindings[15] as TextView
         mboundView15!!.tag = null
-        mboundView16 = env[16] as ImageView
+        mboundView16 = bindings[16] as ImageView
         mboundView16!!.tag = null
-        mboundView17 = env[17] as ImageView
+        mboundView17 = bindings[17] as ImageView
         mboundView17!!.tag = null
-        mboundView18 = env[18] as ImageView
+        mboundView18 = bindings[18] as ImageView
         mboundView18!!.tag = null
-        mboundView19 = env[19] as ImageView
+        mboundView19 = bindings[19] as ImageView
         mboundView19!!.tag = null
-        mboundView2 = env[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2!!.tag = null
-        mboundView20 = env[20] as ImageView
+        mboundView20 = bindings[20] as ImageView
         mboundView20!!.tag = null
-        mboundView21 = env[21] as LinearLayout
+        mboundView21 = bindings[21] as LinearLayout
         mboundView21!!.tag = null
-        mboundView22 = env[22] as TextView
+        mboundView22 = bindings[22] as TextView
         mboundView22!!.tag = null
-        mboundView23 = env[23] as TextView
+        mboundView23 = bindings[23] as TextView
         mboundView23!!.tag = null
-        mboundView24 = env[24] as TextView
+        mboundView24 = bindings[24] as TextView
         mboundView24!!.tag = null
-        mboundView25 = env[25] as TextView
+        mboundView25 = bindings[25] as TextView
         mboundView25!!.tag = null
-        mboundView26 = env[26] as TextView
+        mboundView26 = bindings[26] as TextView
         mboundView26!!.tag = null
-        mboundView27 = env[27] as TextView
+        mboundView27 = bindings[27] as TextView
         mboundView27!!.tag = null
-        mboundView28 = env[28] as TextView
+        mboundView28 = bindings[28] as TextView
         mboundView28!!.tag = null
-        mboundView29 = env[29] as TextView
+        mboundView29 = bindings[29] as TextView
         mboundView29!!.tag = null
-        mboundView3 = env[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3!!.tag = null
-        mboundView4 = env[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4!!.tag = null
-        mboundView5 = env[5] as ImageView
+        mboundView5 = bindings[5] as ImageView
         mboundView5!!.tag = null
-        mboundView6 = env[6] as ImageView
+        mboundView6 = bindings[6] as ImageView
         mboundView6!!.tag = null
-        mboundView7 = env[7] as ImageView
+        mboundView7 = bindings[7] as ImageView
         mboundView7!!.tag = null
-        mboundView8 = env[8] as TextView
+        mboundView8 = bindings[8] as TextView
         mboundView8!!.tag = null
-        mboundView9 = env[9] as TextView
+        mboundView9 = bindings[9] as TextView
         mboundView9!!.tag = null
         setRootTag(view)
         // listeners
@@ -232,7 +232,7 @@ class FragmentSubject14BindingImpl private constructor(
     }
 
     private fun onChangeViewModelOExamTimes(
-        ViewModelO: MutableLiveData<Int>?,
+        examTimes: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {
         // Field id 0 means the LiveData value itself changed. Any other field id is not tracked,
@@ -247,7 +247,7 @@ class FragmentSubject14BindingImpl private constructor(
     }
 
     private fun onChangeViewModelOPassRate(
-        ViewModelO: MutableLiveData<Int>?,
+        passRate: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -260,7 +260,7 @@ class FragmentSubject14BindingImpl private constructor(
     }
 
     private fun onChangeViewModelOPassTimes(
-        ViewModelO: MutableLiveData<Int>?,
+        passTimes: MutableLiveData<Int>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == BR._all) {
@@ -302,8 +302,8 @@ class FragmentSubject14BindingImpl private constructor(
      * A new view model sets 0x10, which forces all three LiveData sources to re-register and their
      * texts to refresh.
      */
-    override fun setViewModel(ViewModel: Subject14ViewModel?) {
-        mViewModel = ViewModel
+    override fun setViewModel(viewModel: Subject14ViewModel?) {
+        mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x10L
         }
@@ -312,16 +312,16 @@ class FragmentSubject14BindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var ViewModelOExamTimesGetValue: Int? = null
-        var ViewModelOPassTimesGetValue: Int? = null
-        var ViewModelOPassRateGetValue: Int? = null
-        var JavaLangStringValueOfViewModelOPa: String? = null
-        var ViewModelOExamTimesValue: MutableLiveData<Int>?
-        var ViewModel: Subject14ViewModel? = null
-        var ViewModelOPassTimesValue: MutableLiveData<Int>?
-        var JavaLangStringValueOfViewModelOEx: String? = null
-        var ViewModelOPassRateValue: MutableLiveData<Int>?
-        var JavaLangStringValueOfViewModelOPa2: String? = null
+        var viewModelOExamTimesGetValue: Int? = null
+        var viewModelOPassTimesGetValue: Int? = null
+        var viewModelOPassRateGetValue: Int? = null
+        var passTimesText: String? = null
+        var viewModelOExamTimesValue: MutableLiveData<Int>?
+        var viewModel: Subject14ViewModel? = null
+        var viewModelOPassTimesValue: MutableLiveData<Int>?
+        var examTimesText: String? = null
+        var viewModelOPassRateValue: MutableLiveData<Int>?
+        var passRateText: String? = null
         val dirtyFlags: Long
         // The flags are taken and cleared under the lock. A change that arrives while bindings run
         // sets a fresh bit, which triggers another pass instead of being lost.
@@ -329,49 +329,49 @@ class FragmentSubject14BindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0
         }
-        ViewModel = mViewModel
+        viewModel = mViewModel
         // The masks OR each LiveData's own bit with 0x10 (new view model) and 0x20 (full
         // invalidate). 0x31 covers exam times, 0x32 pass rate, 0x34 pass times; 0x37 is any of
         // these. Bit 0x8 (page) is in none of them because the page is read only when a click
         // arrives.
         if (dirtyFlags and 0x37L != 0L) {
             if (dirtyFlags and 0x31L != 0L) {
-                if (ViewModel != null) {
-                    ViewModelOExamTimesValue = ViewModel!!.totalCount
+                if (viewModel != null) {
+                    viewModelOExamTimesValue = viewModel!!.totalCount
                 } else {
-                    ViewModelOExamTimesValue = null
+                    viewModelOExamTimesValue = null
                 }
                 // Re-registering on every pass moves the observer to the current view model's
                 // LiveData. A null unregisters the old source, so a replaced view model stops
                 // driving this view.
-                updateLiveDataRegistration(0, ViewModelOExamTimesValue)
+                updateLiveDataRegistration(0, viewModelOExamTimesValue)
 
-                ViewModelOExamTimesGetValue = ViewModelOExamTimesValue?.value
+                viewModelOExamTimesGetValue = viewModelOExamTimesValue?.value
                 // String concatenation turns a null value, such as no view model or an unset
                 // LiveData, into the text "null" rather than an empty string.
-                JavaLangStringValueOfViewModelOEx = "" + ViewModelOExamTimesGetValue
+                examTimesText = "" + viewModelOExamTimesGetValue
             }
             if (dirtyFlags and 0x32L != 0L) {
-                if (ViewModel != null) {
-                    ViewModelOPassRateValue = ViewModel!!.progressPercent
+                if (viewModel != null) {
+                    viewModelOPassRateValue = viewModel!!.progressPercent
                 } else {
-                    ViewModelOPassRateValue = null
+                    viewModelOPassRateValue = null
                 }
-                updateLiveDataRegistration(1, ViewModelOPassRateValue)
+                updateLiveDataRegistration(1, viewModelOPassRateValue)
 
-                ViewModelOPassRateGetValue = ViewModelOPassRateValue?.value
-                JavaLangStringValueOfViewModelOPa2 = "" + ViewModelOPassRateGetValue
+                viewModelOPassRateGetValue = viewModelOPassRateValue?.value
+                passRateText = "" + viewModelOPassRateGetValue
             }
             if (dirtyFlags and 0x34L != 0L) {
-                if (ViewModel != null) {
-                    ViewModelOPassTimesValue = ViewModel!!.passCount
+                if (viewModel != null) {
+                    viewModelOPassTimesValue = viewModel!!.passCount
                 } else {
-                    ViewModelOPassTimesValue = null
+                    viewModelOPassTimesValue = null
                 }
-                updateLiveDataRegistration(2, ViewModelOPassTimesValue)
+                updateLiveDataRegistration(2, viewModelOPassTimesValue)
 
-                ViewModelOPassTimesGetValue = ViewModelOPassTimesValue?.value
-                JavaLangStringValueOfViewModelOPa = "" + ViewModelOPassTimesGetValue
+                viewModelOPassTimesGetValue = viewModelOPassTimesValue?.value
+                passTimesText = "" + viewModelOPassTimesGetValue
             }
         }
         if (dirtyFlags and 0x20L != 0L) {
@@ -432,13 +432,13 @@ class FragmentSubject14BindingImpl private constructor(
             // Pass rate goes to mboundView2, exam times to mboundView3, and pass times to
             // mboundView4. Each view is written only when its own mask matches, so an unrelated
             // change leaves the others untouched.
-            TextViewBindingAdapter.setText(mboundView2!!, JavaLangStringValueOfViewModelOPa2)
+            TextViewBindingAdapter.setText(mboundView2!!, passRateText)
         }
         if (dirtyFlags and 0x31L != 0L) {
-            TextViewBindingAdapter.setText(mboundView3!!, JavaLangStringValueOfViewModelOEx)
+            TextViewBindingAdapter.setText(mboundView3!!, examTimesText)
         }
         if (dirtyFlags and 0x34L != 0L) {
-            TextViewBindingAdapter.setText(mboundView4!!, JavaLangStringValueOfViewModelOPa)
+            TextViewBindingAdapter.setText(mboundView4!!, passTimesText)
         }
     }
 
@@ -513,17 +513,17 @@ class FragmentSubject14BindingImpl private constructor(
             21 -> if (page != null) {
                 // The keys are passed as written, and the target fragment reads them by the same
                 // strings. Renaming a key here breaks what Text1Fragment receives.
-                val navigator = IntentStarter(page)
-                navigator.putExtra("sign_up_type", 2)
-                navigator.putExtra("visition", true)
-                navigator.startFragment(Text1Fragment::class.java)
+                val starter = IntentStarter(page)
+                starter.putExtra("sign_up_type", 2)
+                starter.putExtra("visition", true)
+                starter.startFragment(Text1Fragment::class.java)
             }
             22 -> if (page != null) {
                 // Text2Fragment gets only the license type key. Keep the string identical to what
                 // the target reads.
-                val navigator = IntentStarter(page)
-                navigator.putExtra("get_the_license_type", 1)
-                navigator.startFragment(Text2Fragment::class.java)
+                val starter = IntentStarter(page)
+                starter.putExtra("get_the_license_type", 1)
+                starter.startFragment(Text2Fragment::class.java)
             }
             23 -> if (page != null) {
                 page.openSkills()

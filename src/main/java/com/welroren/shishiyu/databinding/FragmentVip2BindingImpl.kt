@@ -236,8 +236,8 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
         val page = mPage
         val viewModel = mViewModel
 
-        var pageOnClickAndroidViewViewOnClick: OnClickListenerImpl? = null
-        var pageOnClickAndroidViewViewOnClick1: OnClickListenerImpl1? = null
+        var onPayClickListener: OnClickListenerImpl? = null
+        var onBackClickListener: OnClickListenerImpl1? = null
 
         // Click listeners depend only on page, so they are rebuilt only when page is set or
         // everything is invalidated. If page is null they stay null, and the views below get a
@@ -251,7 +251,7 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
                 payListener = OnClickListenerImpl()
                 mPageOnClickPayAndroidViewViewOnClickListener = payListener
             }
-            pageOnClickAndroidViewViewOnClick = payListener.setValue(page)
+            onPayClickListener = payListener.setValue(page)
 
             // read page::onClickBack
             var backListener = mPageOnClickBackAndroidViewViewOnClickListener
@@ -259,7 +259,7 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
                 backListener = OnClickListenerImpl1()
                 mPageOnClickBackAndroidViewViewOnClickListener = backListener
             }
-            pageOnClickAndroidViewViewOnClick1 = backListener.setValue(page)
+            onBackClickListener = backListener.setValue(page)
         }
 
         var viewModelGoodInfoListLiveDataGetValue: List<GoodInfoWrap>? = null
@@ -371,27 +371,27 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
         // Indexing is guarded by the size flags. 0x200000, 0x20000 and 0x2000 are set only when
         // the size exceeds 0, 1 and 2 respectively, so an empty or short list never reads past its
         // end.
-        var goodInfoWrap: GoodInfoWrap? = if ((dirtyFlags and 0x200000L) != 0L && viewModelGoodInfoListLiveDataGetValue != null) viewModelGoodInfoListLiveDataGetValue[0] else null
-        var goodInfoWrap3: GoodInfoWrap? = if ((dirtyFlags and 0x2000L) != 0L && viewModelGoodInfoListLiveDataGetValue != null) viewModelGoodInfoListLiveDataGetValue[2] else null
-        var goodInfoWrap2: GoodInfoWrap? = if ((dirtyFlags and 0x20000L) != 0L && viewModelGoodInfoListLiveDataGetValue != null) viewModelGoodInfoListLiveDataGetValue[1] else null
+        var firstGood: GoodInfoWrap? = if ((dirtyFlags and 0x200000L) != 0L && viewModelGoodInfoListLiveDataGetValue != null) viewModelGoodInfoListLiveDataGetValue[0] else null
+        var thirdGood: GoodInfoWrap? = if ((dirtyFlags and 0x2000L) != 0L && viewModelGoodInfoListLiveDataGetValue != null) viewModelGoodInfoListLiveDataGetValue[2] else null
+        var secondGood: GoodInfoWrap? = if ((dirtyFlags and 0x20000L) != 0L && viewModelGoodInfoListLiveDataGetValue != null) viewModelGoodInfoListLiveDataGetValue[1] else null
 
         // When the list is null or too short, force each slot to null so a stale item from an
         // earlier pass is cleared from the included item binding.
         val goodInfoWrapFlags = dirtyFlags and 0x31L
         if (goodInfoWrapFlags != 0L) {
             if (!viewModelGoodInfoListLiveDataSize2) {
-                goodInfoWrap3 = null
+                thirdGood = null
             }
             if (!viewModelGoodInfoListLiveDataSize1) {
-                goodInfoWrap2 = null
+                secondGood = null
             }
             if (!viewModelGoodInfoListLiveDataSize0) {
-                goodInfoWrap = null
+                firstGood = null
             }
         } else {
-            goodInfoWrap2 = null
-            goodInfoWrap3 = null
-            goodInfoWrap = null
+            secondGood = null
+            thirdGood = null
+            firstGood = null
         }
 
         // These values are fixed, so they are bound only on a full invalidate: each included item
@@ -405,9 +405,9 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
         }
 
         if (goodInfoWrapFlags != 0L) {
-            mboundView11.goodInfoWrap = goodInfoWrap
-            mboundView12.goodInfoWrap = goodInfoWrap2
-            mboundView13.goodInfoWrap = goodInfoWrap3
+            mboundView11.goodInfoWrap = firstGood
+            mboundView12.goodInfoWrap = secondGood
+            mboundView13.goodInfoWrap = thirdGood
             // Both views are shown only when the list has at least two items; otherwise they are
             // gone.
             ViewStateBindings.setVisible(mboundView2, viewModelGoodInfoListLiveDataSize1)
@@ -431,8 +431,8 @@ class FragmentVip2BindingImpl : FragmentVip2Binding, ClickCallbackListener.Click
         }
 
         if ((dirtyFlags and 0x28L) != 0L) {
-            ViewListenerBindings.setOnClickListener(mboundView6, pageOnClickAndroidViewViewOnClick)
-            ViewListenerBindings.setOnClickListener(mboundView7, pageOnClickAndroidViewViewOnClick1)
+            ViewListenerBindings.setOnClickListener(mboundView6, onPayClickListener)
+            ViewListenerBindings.setOnClickListener(mboundView7, onBackClickListener)
         }
         // Included bindings are executed after their variables are set, so they see this pass's
         // values.

@@ -1,6 +1,6 @@
 package com.welroren.shishiyu.databinding
 
-import android.content.Context
+import com.welroren.shishiyu.BR
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
 import android.view.View
@@ -28,8 +28,8 @@ import bindingadapter.ViewStateBindings
 class FragmentVip3BindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
-) : FragmentVip3Binding(component, view, 3, os[11] as TextView, os[12] as TextView),
+    bindings: Array<Any?>
+) : FragmentVip3Binding(component, view, 3, bindings[11] as TextView, bindings[12] as TextView),
     ClickCallbackListener.ClickCallback {
 
     companion object {
@@ -71,27 +71,27 @@ class FragmentVip3BindingImpl private constructor(
         this(component, view, ViewDataBinding.mapBindings(component, view, 13, sIncludes, sViewsWithIds))
 
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as LinearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1.setTag(null)
-        mboundView11 = os[8] as ItemGoodBinding
+        mboundView11 = bindings[8] as ItemGoodBinding
         setContainedBinding(mboundView11)
-        mboundView12 = os[9] as ItemGoodBinding
+        mboundView12 = bindings[9] as ItemGoodBinding
         setContainedBinding(mboundView12)
-        mboundView13 = os[10] as ItemGoodBinding
+        mboundView13 = bindings[10] as ItemGoodBinding
         setContainedBinding(mboundView13)
-        mboundView2 = os[2] as View
+        mboundView2 = bindings[2] as View
         mboundView2.setTag(null)
-        mboundView3 = os[3] as View
+        mboundView3 = bindings[3] as View
         mboundView3.setTag(null)
-        mboundView4 = os[4] as LinearLayout
+        mboundView4 = bindings[4] as LinearLayout
         mboundView4.setTag(null)
-        mboundView5 = os[5] as LinearLayout
+        mboundView5 = bindings[5] as LinearLayout
         mboundView5.setTag(null)
-        mboundView6 = os[6] as LinearLayout
+        mboundView6 = bindings[6] as LinearLayout
         mboundView6.setTag(null)
-        mboundView7 = os[7] as RelativeLayout
+        mboundView7 = bindings[7] as RelativeLayout
         mboundView7.setTag(null)
         setRootTag(view)
         mCallback11 = ClickCallbackListener(this, 1)
@@ -103,31 +103,31 @@ class FragmentVip3BindingImpl private constructor(
         // The flags are read and cleared under the same lock the setters and change handlers use,
         // so a change that arrives while this runs sets a bit again and triggers another pass
         // instead of being lost.
-        var mDirtyFlags = synchronized(this) {
+        var dirtyFlags = synchronized(this) {
             val flags = this.mDirtyFlags
             this.mDirtyFlags = 0L
             flags
         }
-        val mPage = this.mPage
-        val mViewModel = this.mViewModel
-        val impl: OnClickListenerImpl?
-        val impl1: OnClickListenerImpl1?
-        if ((mDirtyFlags and 0x28L) != 0L && mPage != null) {
-            var mPageOnClickPayAndroidViewViewOnClickListener = this.mPageOnClickPayAndroidViewViewOnClickListener
-            if (mPageOnClickPayAndroidViewViewOnClickListener == null) {
-                mPageOnClickPayAndroidViewViewOnClickListener = OnClickListenerImpl()
-                this.mPageOnClickPayAndroidViewViewOnClickListener = mPageOnClickPayAndroidViewViewOnClickListener
+        val page = this.mPage
+        val viewModel = this.mViewModel
+        val onPayClickListener: OnClickListenerImpl?
+        val onBackClickListener: OnClickListenerImpl1?
+        if ((dirtyFlags and 0x28L) != 0L && page != null) {
+            var payListener = this.mPageOnClickPayAndroidViewViewOnClickListener
+            if (payListener == null) {
+                payListener = OnClickListenerImpl()
+                this.mPageOnClickPayAndroidViewViewOnClickListener = payListener
             }
-            impl = mPageOnClickPayAndroidViewViewOnClickListener.setValue(mPage)
-            var mPageOnClickBackAndroidViewViewOnClickListener = this.mPageOnClickBackAndroidViewViewOnClickListener
-            if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
-                mPageOnClickBackAndroidViewViewOnClickListener = OnClickListenerImpl1()
-                this.mPageOnClickBackAndroidViewViewOnClickListener = mPageOnClickBackAndroidViewViewOnClickListener
+            onPayClickListener = payListener.setValue(page)
+            var backListener = this.mPageOnClickBackAndroidViewViewOnClickListener
+            if (backListener == null) {
+                backListener = OnClickListenerImpl1()
+                this.mPageOnClickBackAndroidViewViewOnClickListener = backListener
             }
-            impl1 = mPageOnClickBackAndroidViewViewOnClickListener.setValue(mPage)
+            onBackClickListener = backListener.setValue(page)
         } else {
-            impl1 = null
-            impl = null
+            onBackClickListener = null
+            onPayClickListener = null
         }
         val goodInfoList: List<GoodInfoWrap>?
         val hasGoodInfoList: Boolean
@@ -135,10 +135,10 @@ class FragmentVip3BindingImpl private constructor(
         val wePayEnabled: Boolean
         val aliPayBackground: Drawable?
         val wePayBackground: Drawable?
-        if ((0x37L and mDirtyFlags) != 0L) {
-            val goodInfoListFlags = mDirtyFlags and 0x31L
+        if ((0x37L and dirtyFlags) != 0L) {
+            val goodInfoListFlags = dirtyFlags and 0x31L
             if (goodInfoListFlags != 0L) {
-                val goodInfoListData: LiveData<List<GoodInfoWrap>>? = mViewModel?.goodInfoListLiveData
+                val goodInfoListData: LiveData<List<GoodInfoWrap>>? = viewModel?.goodInfoListLiveData
                 // Registering under local id 0 makes onFieldChange send later list changes back to
                 // the 0x1 bit, so this id has to match the one checked in onFieldChange.
                 updateLiveDataRegistration(0, goodInfoListData)
@@ -148,18 +148,18 @@ class FragmentVip3BindingImpl private constructor(
                     // These extra bits go beyond the six input bits and exist only in this local
                     // copy; they record whether the list is present, and the size checks further
                     // down read them.
-                    mDirtyFlags = if (hasGoodInfoList) {
-                        mDirtyFlags or 0x200L or 0x800L or 0x80000L
+                    dirtyFlags = if (hasGoodInfoList) {
+                        dirtyFlags or 0x200L or 0x800L or 0x80000L
                     } else {
-                        mDirtyFlags or 0x100L or 0x400L or 0x40000L
+                        dirtyFlags or 0x100L or 0x400L or 0x40000L
                     }
                 }
             } else {
                 hasGoodInfoList = false
                 goodInfoList = null
             }
-            if ((mDirtyFlags and 0x32L) != 0L) {
-                val enableList: ObservableArrayList<PayChannel>? = mViewModel?.payChannelEnableList
+            if ((dirtyFlags and 0x32L) != 0L) {
+                val enableList: ObservableArrayList<PayChannel>? = viewModel?.payChannelEnableList
                 // Local id 1 ties the enabled-channel list to bit 0x2; with a null view model or a
                 // null list both channels count as disabled and both buttons are hidden.
                 updateRegistration(1, enableList)
@@ -174,9 +174,9 @@ class FragmentVip3BindingImpl private constructor(
                 aliPayEnabled = false
                 wePayEnabled = false
             }
-            val payChannelFlags = mDirtyFlags and 0x34L
+            val payChannelFlags = dirtyFlags and 0x34L
             if (payChannelFlags != 0L) {
-                val payChannelData: LiveData<PayChannel>? = mViewModel?.oPayChannel
+                val payChannelData: LiveData<PayChannel>? = viewModel?.oPayChannel
                 // Local id 2 ties the selected channel to bit 0x4; a null channel matches neither
                 // option, so both buttons show the unselected background.
                 updateLiveDataRegistration(2, payChannelData)
@@ -186,25 +186,19 @@ class FragmentVip3BindingImpl private constructor(
                 if (payChannelFlags != 0L) {
                     // 128 or 64 records which Alipay background was chosen, and 32768 or 16384
                     // does the same for WeChat; they live only in the local copy of the flags.
-                    mDirtyFlags = mDirtyFlags or (if (aliPaySelected) 128L else 64L)
+                    dirtyFlags = dirtyFlags or (if (aliPaySelected) 128L else 64L)
                 }
-                if ((mDirtyFlags and 0x34L) != 0L) {
-                    mDirtyFlags = mDirtyFlags or (if (wePaySelected) 32768L else 16384L)
+                if ((dirtyFlags and 0x34L) != 0L) {
+                    dirtyFlags = dirtyFlags or (if (wePaySelected) 32768L else 16384L)
                 }
                 aliPayBackground = AppCompatResources.getDrawable(
                     mboundView5.context,
                     if (aliPaySelected) 2131231963 else 2131231962
                 )
-                val context: Context
-                val drawableRes: Int
-                if (wePaySelected) {
-                    context = mboundView4.context
-                    drawableRes = 2131231965
-                } else {
-                    context = mboundView4.context
-                    drawableRes = 2131231964
-                }
-                wePayBackground = AppCompatResources.getDrawable(context, drawableRes)
+                wePayBackground = AppCompatResources.getDrawable(
+                    mboundView4.context,
+                    if (wePaySelected) 2131231965 else 2131231964
+                )
             } else {
                 wePayBackground = null
                 aliPayBackground = null
@@ -223,11 +217,11 @@ class FragmentVip3BindingImpl private constructor(
         // The size checks run only when the list-present bits (0x800, 0x80000, 0x200) were set
         // above, so a null list never reaches them; for a list of 2, first and second show and
         // third does not.
-        if ((0x80a00L and mDirtyFlags) != 0L) {
+        if ((0x80a00L and dirtyFlags) != 0L) {
             val size = goodInfoList?.size ?: 0
-            showSecondGood = (mDirtyFlags and 0x80000L) != 0L && size > 1
-            showFirstGood = (mDirtyFlags and 0x800L) != 0L && size > 0
-            showThirdGood = (mDirtyFlags and 0x200L) != 0L && size > 2
+            showSecondGood = (dirtyFlags and 0x80000L) != 0L && size > 1
+            showFirstGood = (dirtyFlags and 0x800L) != 0L && size > 0
+            showThirdGood = (dirtyFlags and 0x200L) != 0L && size > 2
         } else {
             showThirdGood = false
             showSecondGood = false
@@ -235,7 +229,7 @@ class FragmentVip3BindingImpl private constructor(
         }
         // When the list is absent every show flag is forced false, and each flag picks one of a
         // pair of bits (shown or hidden) that gate the element reads below.
-        val goodsFlags = mDirtyFlags and 0x31L
+        val goodsFlags = dirtyFlags and 0x31L
         if (goodsFlags != 0L) {
             if (!hasGoodInfoList) {
                 showThirdGood = false
@@ -247,24 +241,24 @@ class FragmentVip3BindingImpl private constructor(
                 showSecondGood = false
             }
             if (goodsFlags != 0L) {
-                mDirtyFlags = if (showThirdGood) {
-                    mDirtyFlags or 0x2000L
+                dirtyFlags = if (showThirdGood) {
+                    dirtyFlags or 0x2000L
                 } else {
-                    mDirtyFlags or 0x1000L
+                    dirtyFlags or 0x1000L
                 }
             }
-            if ((mDirtyFlags and 0x31L) != 0L) {
-                mDirtyFlags = if (showFirstGood) {
-                    mDirtyFlags or 0x200000L
+            if ((dirtyFlags and 0x31L) != 0L) {
+                dirtyFlags = if (showFirstGood) {
+                    dirtyFlags or 0x200000L
                 } else {
-                    mDirtyFlags or 0x100000L
+                    dirtyFlags or 0x100000L
                 }
             }
-            if ((mDirtyFlags and 0x31L) != 0L) {
-                mDirtyFlags = if (showSecondGood) {
-                    mDirtyFlags or 0x20000L
+            if ((dirtyFlags and 0x31L) != 0L) {
+                dirtyFlags = if (showSecondGood) {
+                    dirtyFlags or 0x20000L
                 } else {
-                    mDirtyFlags or 0x10000L
+                    dirtyFlags or 0x10000L
                 }
             }
         } else {
@@ -275,9 +269,9 @@ class FragmentVip3BindingImpl private constructor(
         // Slot 0 is read only when the 0x200000 bit is set, and that bit is set only when the list
         // is non-null with at least one element, so the index cannot go out of range.
         var firstGood: GoodInfoWrap? =
-            if ((mDirtyFlags and 0x200000L) != 0L && goodInfoList != null) goodInfoList[0] else null
+            if ((dirtyFlags and 0x200000L) != 0L && goodInfoList != null) goodInfoList[0] else null
         var thirdGood: GoodInfoWrap?
-        if ((mDirtyFlags and 0x2000L) != 0L && goodInfoList != null) {
+        if ((dirtyFlags and 0x2000L) != 0L && goodInfoList != null) {
             // Slot 2 is read only when the 0x2000 bit is set, which requires a non-null list of
             // size three or more; with two items this branch is skipped and the third include gets
             // null.
@@ -286,7 +280,7 @@ class FragmentVip3BindingImpl private constructor(
             thirdGood = null
         }
         var secondGood: GoodInfoWrap?
-        if ((mDirtyFlags and 0x20000L) != 0L && goodInfoList != null) {
+        if ((dirtyFlags and 0x20000L) != 0L && goodInfoList != null) {
             // Slot 1 is read only when the 0x20000 bit is set, which requires at least two items.
             secondGood = goodInfoList[1]
         } else {
@@ -294,7 +288,7 @@ class FragmentVip3BindingImpl private constructor(
         }
         // When neither the list nor the view model changed, all three includes get null here, but
         // they are updated only under the same mask, so their current values stay as they are.
-        val goodItemFlags = mDirtyFlags and 0x31L
+        val goodItemFlags = dirtyFlags and 0x31L
         if (goodItemFlags != 0L) {
             if (!showThirdGood) {
                 thirdGood = null
@@ -312,7 +306,7 @@ class FragmentVip3BindingImpl private constructor(
         }
         // The 0x20 bit is set only by invalidateAll, so the item indexes and channel click
         // callbacks are bound once per full invalidation and not on every data change.
-        if ((mDirtyFlags and 0x20L) != 0L) {
+        if ((dirtyFlags and 0x20L) != 0L) {
             mboundView11.setGoodIndex(0)
             mboundView12.setGoodIndex(1)
             mboundView13.setGoodIndex(2)
@@ -328,22 +322,22 @@ class FragmentVip3BindingImpl private constructor(
             ViewStateBindings.setVisible(mboundView2, showSecondGood)
             ViewStateBindings.setVisible(mboundView3, showSecondGood)
         }
-        if ((0x30L and mDirtyFlags) != 0L) {
-            mboundView11.setViewModel(mViewModel)
-            mboundView12.setViewModel(mViewModel)
-            mboundView13.setViewModel(mViewModel)
+        if ((0x30L and dirtyFlags) != 0L) {
+            mboundView11.setViewModel(viewModel)
+            mboundView12.setViewModel(viewModel)
+            mboundView13.setViewModel(viewModel)
         }
-        if ((mDirtyFlags and 0x34L) != 0L) {
+        if ((dirtyFlags and 0x34L) != 0L) {
             ViewBindingAdapter.setBackground(mboundView4, wePayBackground)
             ViewBindingAdapter.setBackground(mboundView5, aliPayBackground)
         }
-        if ((mDirtyFlags and 0x32L) != 0L) {
+        if ((dirtyFlags and 0x32L) != 0L) {
             ViewStateBindings.setVisible(mboundView4, wePayEnabled)
             ViewStateBindings.setVisible(mboundView5, aliPayEnabled)
         }
-        if ((mDirtyFlags and 0x28L) != 0L) {
-            ViewListenerBindings.setOnClickListener(mboundView6, impl)
-            ViewListenerBindings.setOnClickListener(mboundView7, impl1)
+        if ((dirtyFlags and 0x28L) != 0L) {
+            ViewListenerBindings.setOnClickListener(mboundView6, onPayClickListener)
+            ViewListenerBindings.setOnClickListener(mboundView7, onBackClickListener)
         }
         // The included item bindings are flushed at the end of every pass so that values pushed
         // into them above take effect in the same frame.
@@ -388,25 +382,25 @@ class FragmentVip3BindingImpl private constructor(
 
     // sourceId 1 selects WeChat pay, 2 selects Alipay
     override fun _internalCallbackOnClick(sourceId: Int, view: View) {
-        val mViewModel: AhzyVipViewModel?
+        val viewModel: AhzyVipViewModel?
         val channel: PayChannel
         if (sourceId != 1) {
             if (sourceId != 2) {
                 return
             }
-            mViewModel = this.mViewModel
-            if (mViewModel == null) {
+            viewModel = this.mViewModel
+            if (viewModel == null) {
                 return
             }
             channel = PayChannel.ALIPAY
         } else {
-            mViewModel = this.mViewModel
-            if (mViewModel == null) {
+            viewModel = this.mViewModel
+            if (viewModel == null) {
                 return
             }
             channel = PayChannel.WEPAY
         }
-        mViewModel.selectPayChannel(channel)
+        viewModel.selectPayChannel(channel)
     }
 
     /**

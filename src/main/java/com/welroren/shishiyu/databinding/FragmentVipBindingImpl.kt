@@ -366,15 +366,15 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
      * The id is the second argument given to ClickCallbackListener in init. A click with no view
      * model does nothing.
      */
-    override fun _internalCallbackOnClick(localFieldId: Int, v: View?) {
+    override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         val viewModel = mViewModel
 
-        if (localFieldId == 1) {
+        if (sourceId == 1) {
 
             if (viewModel != null) {
                 viewModel.selectPayChannel(PayChannel.WEPAY)
             }
-        } else if (localFieldId == 2) {
+        } else if (sourceId == 2) {
             if (viewModel != null) {
                 viewModel.selectPayChannel(PayChannel.ALIPAY)
             }
@@ -405,26 +405,26 @@ class FragmentVipBindingImpl private constructor(bindingComponent: DataBindingCo
         requestRebind()
     }
 
-    override fun onFieldChange(localFieldId: Int, variableValue: Any?, variableId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
 
         return when (localFieldId) {
             0 -> {
 
                 // The field ids here must match the registration indices used in executeBindings
                 // and setCountDown (0 to 3).
-                onChangeViewModelOGoodInfoList((variableValue as MutableLiveData<List<GoodInfoWrap>>?), variableId)
+                onChangeViewModelOGoodInfoList((`object` as MutableLiveData<List<GoodInfoWrap>>?), fieldId)
             }
             1 -> {
 
-                onChangeViewModelOPayChannelEnableList((variableValue as ObservableArrayList<PayChannel>?), variableId)
+                onChangeViewModelOPayChannelEnableList((`object` as ObservableArrayList<PayChannel>?), fieldId)
             }
             2 -> {
 
-                onChangeViewModelOPayChannel((variableValue as MutableLiveData<PayChannel>?), variableId)
+                onChangeViewModelOPayChannel((`object` as MutableLiveData<PayChannel>?), fieldId)
             }
             3 -> {
 
-                onChangeCountDown((variableValue as MutableLiveData<Long>?), variableId)
+                onChangeCountDown((`object` as MutableLiveData<Long>?), fieldId)
             }
             else -> false
         }

@@ -91,7 +91,7 @@ class ItemCarefulBindingImpl private constructor(bindingComponent: DataBindingCo
      * The view model is a plain bean, not an observable, so no field changes are ever tracked;
      * changes to its properties show only after setViewModel is called again.
      */
-    override fun onFieldChange(localFieldId: Int, variableValue: Any?, variableId: Int): Boolean {
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean {
         return false
     }
 

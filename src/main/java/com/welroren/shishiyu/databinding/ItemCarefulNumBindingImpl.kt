@@ -21,7 +21,7 @@ import com.welroren.shishiyu.data.bean.HomeCarefulBean
 open class ItemCarefulNumBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) :
     ItemCarefulNumBinding(component, view, 0) {
     // Dirty bits: 0x1 viewModel, 0x2 full rebind.
@@ -125,15 +125,15 @@ open class ItemCarefulNumBindingImpl private constructor(
     }
 
     init {
-        mboundView0 = os[0] as LinearLayout
+        mboundView0 = bindings[0] as LinearLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as ImageView
+        mboundView1 = bindings[1] as ImageView
         mboundView1.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
         setRootTag(view)
         invalidateAll()

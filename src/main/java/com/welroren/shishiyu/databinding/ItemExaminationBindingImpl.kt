@@ -26,17 +26,17 @@ import bindingadapter.ViewListenerBindings
 /**
  * Binds one examination question row: the question text and picture, up to four options with
  * per-option status colours, the answer panel and the collect icon. The 8 passed to the superclass
- * is the number of observable slots used below (0 to 7). os holds the mapped views at indices 0 to
+ * is the number of observable slots used below (0 to 7). bindings holds the mapped views at indices 0 to
  * 27.
  */
 class ItemExaminationBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) :
     ItemExaminationBinding(component, view, 8
-        , os[1] as ImageView, os[5] as LinearLayout, os[8] as LinearLayout, os[11] as LinearLayout, os[14] as LinearLayout
-        , os[17] as TextView) {
+        , bindings[1] as ImageView, bindings[5] as LinearLayout, bindings[8] as LinearLayout, bindings[11] as LinearLayout, bindings[14] as LinearLayout
+        , bindings[17] as TextView) {
     /**
      * Low bits record which source changed. 0x1 is result, 0x2/0x4/0x10/0x20 are the option
      * 2/3/4/1 statuses, 0x8 is answer mode, 0x40 is collect and 0x80 is slide. 0x100 is the list
@@ -74,7 +74,7 @@ class ItemExaminationBindingImpl private constructor(
     private val mboundView9: TextView
 
     /**
-     * The 28 must equal the highest os index plus one. Both companion tables are null, so no
+     * The 28 must equal the highest bindings index plus one. Both companion tables are null, so no
      * included layouts or id-only views are mapped.
      */
     constructor(component: DataBindingComponent?, view: View) : this(
@@ -82,28 +82,28 @@ class ItemExaminationBindingImpl private constructor(
     )
 
     init {
-        mboundView0 = os[0] as FrameLayout
-        mboundView10 = os[10] as TextView
-        mboundView12 = os[12] as TextView
-        mboundView13 = os[13] as TextView
-        mboundView15 = os[15] as TextView
-        mboundView16 = os[16] as TextView
-        mboundView18 = os[18] as LinearLayout
-        mboundView19 = os[19] as TextView
-        mboundView2 = os[2] as ImageView
-        mboundView20 = os[20] as TextView
-        mboundView21 = os[21] as TextView
-        mboundView22 = os[22] as TextView
-        mboundView23 = os[23] as TextView
-        mboundView24 = os[24] as TextView
-        mboundView25 = os[25] as TextView
-        mboundView26 = os[26] as TextView
-        mboundView27 = os[27] as TextView
-        mboundView3 = os[3] as TextView
-        mboundView4 = os[4] as ImageView
-        mboundView6 = os[6] as TextView
-        mboundView7 = os[7] as TextView
-        mboundView9 = os[9] as TextView
+        mboundView0 = bindings[0] as FrameLayout
+        mboundView10 = bindings[10] as TextView
+        mboundView12 = bindings[12] as TextView
+        mboundView13 = bindings[13] as TextView
+        mboundView15 = bindings[15] as TextView
+        mboundView16 = bindings[16] as TextView
+        mboundView18 = bindings[18] as LinearLayout
+        mboundView19 = bindings[19] as TextView
+        mboundView2 = bindings[2] as ImageView
+        mboundView20 = bindings[20] as TextView
+        mboundView21 = bindings[21] as TextView
+        mboundView22 = bindings[22] as TextView
+        mboundView23 = bindings[23] as TextView
+        mboundView24 = bindings[24] as TextView
+        mboundView25 = bindings[25] as TextView
+        mboundView26 = bindings[26] as TextView
+        mboundView27 = bindings[27] as TextView
+        mboundView3 = bindings[3] as TextView
+        mboundView4 = bindings[4] as ImageView
+        mboundView6 = bindings[6] as TextView
+        mboundView7 = bindings[7] as TextView
+        mboundView9 = bindings[9] as TextView
         // Clears the tags that mapBindings used to locate the views, so the views carry no
         // leftover tag.
         ivCollect.setTag(null)
@@ -1064,9 +1064,9 @@ class ItemExaminationBindingImpl private constructor(
      * leaves the flags untouched. Each handler sets the bit that executeBindings tests for its
      * source.
      */
-    private fun onChangeMViewModelOAnswerMode(isFromAnswerable: MutableLiveData<Boolean>, coutine: Int
+    private fun onChangeMViewModelOAnswerMode(answerMode: MutableLiveData<Boolean>, fieldId: Int
     ): Boolean {
-        if (coutine != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -1075,9 +1075,9 @@ class ItemExaminationBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeMViewModelOIsSlide(isFromAnswerable: MutableLiveData<Boolean>
-                                           , coutine: Int): Boolean {
-        if (coutine != 0) {
+    private fun onChangeMViewModelOIsSlide(isSlide: MutableLiveData<Boolean>
+                                           , fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -1086,9 +1086,9 @@ class ItemExaminationBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelCollect(isFromAnswerable: ObservableBoolean, coutine: Int
+    private fun onChangeViewModelCollect(collect: ObservableBoolean, fieldId: Int
     ): Boolean {
-        if (coutine != 0) {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -1097,9 +1097,9 @@ class ItemExaminationBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOption1SelectStatus(MIS_UNCOLLECT: MutableLiveData<Int>
-                                                     , coutine: Int): Boolean {
-        if (coutine != 0) {
+    private fun onChangeViewModelOption1SelectStatus(option1SelectStatus: MutableLiveData<Int>
+                                                     , fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -1108,9 +1108,9 @@ class ItemExaminationBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOption2SelectStatus(MIS_ERROR: MutableLiveData<Int>
-                                                     , coutine: Int): Boolean {
-        if (coutine != 0) {
+    private fun onChangeViewModelOption2SelectStatus(option2SelectStatus: MutableLiveData<Int>
+                                                     , fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -1119,9 +1119,9 @@ class ItemExaminationBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOption3SelectStatus(MIS_COLLECT: MutableLiveData<Int>
-                                                     , coutine: Int): Boolean {
-        if (coutine != 0) {
+    private fun onChangeViewModelOption3SelectStatus(option3SelectStatus: MutableLiveData<Int>
+                                                     , fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -1130,9 +1130,9 @@ class ItemExaminationBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOption4SelectStatus(MIS_ADD_COLLECT: MutableLiveData<Int>
-                                                     , coutine: Int): Boolean {
-        if (coutine != 0) {
+    private fun onChangeViewModelOption4SelectStatus(option4SelectStatus: MutableLiveData<Int>
+                                                     , fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -1141,8 +1141,8 @@ class ItemExaminationBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelResult(MWrongAnswer: ObservableInt, coutine: Int): Boolean {
-        if (coutine != 0) {
+    private fun onChangeViewModelResult(result: ObservableInt, fieldId: Int): Boolean {
+        if (fieldId != BR._all) {
             return false
         }
         synchronized(this) {
@@ -1173,26 +1173,26 @@ class ItemExaminationBindingImpl private constructor(
     }
 
     /**
-     * sourceElement is the slot id passed to updateRegistration or updateLiveDataRegistration in
+     * localFieldId is the slot id passed to updateRegistration or updateLiveDataRegistration in
      * executeBindings. The two numberings must stay in step.
      */
-    override fun onFieldChange(sourceElement: Int, isFromAnswerable: Any?, coutine: Int
+    override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int
     ): Boolean {
-        return when (sourceElement) {
-            0 -> onChangeViewModelResult(isFromAnswerable as ObservableInt, coutine)
-            1 -> onChangeViewModelOption2SelectStatus(isFromAnswerable as MutableLiveData<Int>
-                    , coutine)
-            2 -> onChangeViewModelOption3SelectStatus(isFromAnswerable as MutableLiveData<Int>
-                    , coutine)
-            3 -> onChangeMViewModelOAnswerMode(isFromAnswerable as MutableLiveData<Boolean>
-                    , coutine)
-            4 -> onChangeViewModelOption4SelectStatus(isFromAnswerable as MutableLiveData<Int>
-                    , coutine)
-            5 -> onChangeViewModelOption1SelectStatus(isFromAnswerable as MutableLiveData<Int>
-                    , coutine)
-            6 -> onChangeViewModelCollect(isFromAnswerable as ObservableBoolean, coutine)
-            7 -> onChangeMViewModelOIsSlide(isFromAnswerable as MutableLiveData<Boolean>
-                    , coutine)
+        return when (localFieldId) {
+            0 -> onChangeViewModelResult(`object` as ObservableInt, fieldId)
+            1 -> onChangeViewModelOption2SelectStatus(`object` as MutableLiveData<Int>
+                    , fieldId)
+            2 -> onChangeViewModelOption3SelectStatus(`object` as MutableLiveData<Int>
+                    , fieldId)
+            3 -> onChangeMViewModelOAnswerMode(`object` as MutableLiveData<Boolean>
+                    , fieldId)
+            4 -> onChangeViewModelOption4SelectStatus(`object` as MutableLiveData<Int>
+                    , fieldId)
+            5 -> onChangeViewModelOption1SelectStatus(`object` as MutableLiveData<Int>
+                    , fieldId)
+            6 -> onChangeViewModelCollect(`object` as ObservableBoolean, fieldId)
+            7 -> onChangeMViewModelOIsSlide(`object` as MutableLiveData<Boolean>
+                    , fieldId)
             else -> false
         }
     }
@@ -1223,13 +1223,13 @@ class ItemExaminationBindingImpl private constructor(
      * Returns false for an id this layout does not declare, so the caller can tell the variable
      * was not taken.
      */
-    override fun setVariable(sourceElement: Int, isFromAnswerable: Any?): Boolean {
-        if (18 == sourceElement) {
-            setMViewModel(isFromAnswerable as ExaminationListViewModel?)
-        } else if (29 == sourceElement) {
-            setOnItemClickListener(isFromAnswerable as View.OnClickListener?)
-        } else if (36 == sourceElement) {
-            setViewModel(isFromAnswerable as Examination?)
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        if (BR.mViewModel == variableId) {
+            setMViewModel(variable as ExaminationListViewModel?)
+        } else if (BR.onItemClickListener == variableId) {
+            setOnItemClickListener(variable as View.OnClickListener?)
+        } else if (BR.viewModel == variableId) {
+            setViewModel(variable as Examination?)
         } else {
             return false
         }

@@ -31,7 +31,7 @@ import bindingadapter.ViewListenerBindings
 open class ItemGoodBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) :
     ItemGoodBinding(component, view, 1),
     ClickCallbackListener.ClickCallback {
@@ -244,7 +244,7 @@ open class ItemGoodBindingImpl private constructor(
             if (goodInfoWrapGoodInfo != null) {
                 // Skipped when goodInfo is null, so this view keeps its previous text instead of
                 // clearing.
-                mboundView3.text = "" + AhzyVipViewModel.Companion.convertGoodInfoToVip(goodInfoWrapGoodInfo, false)
+                mboundView3.text = AhzyVipViewModel.convertGoodInfoToVip(goodInfoWrapGoodInfo, false)
             }
             TextViewBindingAdapter.setText(mboundView4, originalPriceText)
             TextViewBindingAdapter.setText(mboundView5, goodInfoBottomCopy)
@@ -259,21 +259,21 @@ open class ItemGoodBindingImpl private constructor(
     }
 
     init {
-        mboundView0 = os[0] as FrameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.setTag(null)
-        mboundView1 = os[1] as LinearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView4 = os[4] as TextView
+        mboundView4 = bindings[4] as TextView
         mboundView4.setTag(null)
-        mboundView5 = os[5] as TextView
+        mboundView5 = bindings[5] as TextView
         mboundView5.setTag(null)
-        mboundView6 = os[6] as QMUIRoundLinearLayout
+        mboundView6 = bindings[6] as QMUIRoundLinearLayout
         mboundView6.setTag(null)
-        mboundView7 = os[7] as TextView
+        mboundView7 = bindings[7] as TextView
         mboundView7.setTag(null)
         setRootTag(view)
         mCallback49 = ClickCallbackListener(this, 1)
