@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
-import com.welsalia.base.arch.BaseViewModel
 import com.google.android.material.tabs.TabLayout
 import com.welroren.shishiyu.R
 import com.welroren.shishiyu.databinding.FragmentHomePageTabBinding
@@ -50,7 +49,7 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
 
             override fun getItem(position: Int): Fragment {
                 if (position == 0){
-                    return Subject14Fragment.Launcher.newInstance(
+                    return Subject14Fragment.newInstance(
                         childFragmentManager, 1
                     )
                 } else if (position == 1){
@@ -58,18 +57,17 @@ class HomePageTabFragment : MYBaseFragment<FragmentHomePageTabBinding, HomePageT
                 } else if (position == 2){
                     return HomeVideoFragment.newInstance(childFragmentManager, "3")
                 } else if (position == 3){
-                    return Subject14Fragment.Launcher.newInstance(
+                    return Subject14Fragment.newInstance(
                         childFragmentManager, 4
                     )
                 } else {
-                    return Subject14Fragment.Launcher.newInstance(
+                    return Subject14Fragment.newInstance(
                         childFragmentManager, position + 1
                     )
                 }
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, `object`: Any) {
-                val fragment = `object` as Fragment
                 super.setPrimaryItem(container, position, `object`)
             }
         }

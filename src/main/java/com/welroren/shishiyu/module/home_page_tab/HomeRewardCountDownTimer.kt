@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 class HomeRewardCountDownTimer(
     private val binding: DialogRewardBinding,
     private val fragment: HomeVideoFragment,
-    private val bindDialog: Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>,
+    private val dialogRef: Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>,
     private val dialog: Dialog?
 ) : CountDownTimer(5000L, 1000L) {
 
@@ -19,7 +19,7 @@ class HomeRewardCountDownTimer(
         // the dialog held at this point.
         fragment.rewardHelper.show(
             "YOUR_REWARD_PLACEMENT_ID",
-            HomeVideoAutoLoadListener(fragment, bindDialog.element)
+            HomeVideoAutoLoadListener(fragment, dialogRef.element)
         )
 
         // Closes the dialog right after the request is issued.

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.topon.module.reward.RewardAdHelper
+import com.welroren.shishiyu.BR
 import com.welroren.shishiyu.R
 import com.welroren.shishiyu.data.bean.VideoBean
 import com.welroren.shishiyu.databinding.FragmentHomeVideoBinding
@@ -35,10 +36,9 @@ class HomeVideoFragment : MYBaseFragment<FragmentHomeVideoBinding, HomeVideoView
         binding.viewModel = viewModel
         binding.page = this
 
-        val value = videoType
         binding.recyclerView.apply {
             adapter = object : CommonAdapter<VideoBean>
-                (36, 0, ListHelper.getSimpleItemCallback(), viewItemClick = { position, view ->
+                (BR.viewModel, 0, ListHelper.getSimpleItemCallback(), viewItemClick = { position, view ->
                     if (view.id == R.id.rlContent) {
                         openCarefulDetail(position)
                     }
@@ -54,7 +54,7 @@ class HomeVideoFragment : MYBaseFragment<FragmentHomeVideoBinding, HomeVideoView
     }
 
     fun openCarefulDetail(position: Int) {
-        val detailId = ""
+        val title = ""
         // detail content resource for the chosen item
         val resId: Int
 
@@ -78,7 +78,7 @@ class HomeVideoFragment : MYBaseFragment<FragmentHomeVideoBinding, HomeVideoView
             else -> return
         }
 
-        CareFulDetailFragment.launch(requireActivity(), resId, detailId)
+        CareFulDetailFragment.launch(requireActivity(), resId, title)
     }
 
     override fun isLazyLoadEnabled() = false

@@ -1,6 +1,5 @@
 package com.welroren.shishiyu.module.home_page_tab
 
-import android.app.Dialog
 import android.view.View
 import com.welroren.shishiyu.R
 import com.welroren.shishiyu.databinding.DialogRewardBinding
@@ -26,9 +25,6 @@ class RewardDialogConfig(
         dialog.setWidthRatio(0.8f)
 
         dialog.initView = initView@{ binding, realDialog ->
-            binding  as DialogRewardBinding
-            realDialog as Dialog
-
             val rewardCountDownTimer = RewardCountDownTimer(binding, fragment, realDialog)
 
             // The timer is kept on the fragment so the confirm listener can cancel it. Without

@@ -1,6 +1,5 @@
 package com.welroren.shishiyu.module.home_page_tab
 
-import android.app.Dialog
 import com.welroren.shishiyu.R
 import com.welroren.shishiyu.databinding.DialogRewardBinding
 import com.rainy.dialog.CommonBindDialog
@@ -11,11 +10,11 @@ class ShowRewardDialog(private val fragment : HomeVideoFragment) : () -> Unit {
 
         // Listeners are built before the dialog exists, so they share this holder. It is filled
         // just before the dialog is shown.
-        val bindDialog = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>()
+        val dialogRef = Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>()
 
-        val closeClickListener = RewardDialogClickListener(1, fragment, bindDialog)
-        val confirmClickListener = RewardDialogClickListener(4, fragment, bindDialog)
-        val payClickListener = RewardDialogClickListener(3, fragment, bindDialog)
+        val closeClickListener = RewardDialogClickListener(1, fragment, dialogRef)
+        val confirmClickListener = RewardDialogClickListener(4, fragment, dialogRef)
+        val payClickListener = RewardDialogClickListener(3, fragment, dialogRef)
 
         val dialog = com.rainy.dialog.bindDialog<DialogRewardBinding> {
 
@@ -24,12 +23,9 @@ class ShowRewardDialog(private val fragment : HomeVideoFragment) : () -> Unit {
             setWidthRatio(0.8f)
 
             initView = initView@{ binding, dialog ->
-                binding as DialogRewardBinding
-                dialog as Dialog
-
                 // The holder is passed rather than the dialog, so the timer sees the element set
-                // on the line that assigns bindDialog.element.
-                val homeRewardCountDownTimer = HomeRewardCountDownTimer(binding, fragment, bindDialog, dialog)
+                // on the line that assigns dialogRef.element.
+                val homeRewardCountDownTimer = HomeRewardCountDownTimer(binding, fragment, dialogRef, dialog)
 
                 fragment.countDownTimer = homeRewardCountDownTimer.start()  // 开始倒计时
 
@@ -44,7 +40,7 @@ class ShowRewardDialog(private val fragment : HomeVideoFragment) : () -> Unit {
         }
         // This must come before showing. Otherwise listeners or the timer could read a null
         // element.
-        bindDialog.element = dialog
+        dialogRef.element = dialog
         dialog.show(fragment)
 
 

@@ -17,7 +17,7 @@ class RewardDialogConfigurator(
     private val confirmClickListener: View.OnClickListener,
     private val payClickListener: ActionClickListener,
     private val title: String,
-    private val bindDialog: Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>
+    private val dialogRef: Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>
 ) : (CommonBindDialog<DialogRewardBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DialogRewardBinding>) {
@@ -25,7 +25,7 @@ class RewardDialogConfigurator(
         dialog.bottom = 0F
         // The dialog is 0.8 of the width, e.g. 864 px on a 1080 px wide screen.
         dialog.setWidthRatio(0.8F)
-        // Binding work is deferred to init_view because the views only exist after the layout is
+        // Binding work is deferred to initView because the views only exist after the layout is
         // inflated.
         dialog.initView = RewardDialogInitializer(
             fragment,
@@ -33,7 +33,7 @@ class RewardDialogConfigurator(
             confirmClickListener,
             payClickListener,
             title,
-            bindDialog
+            dialogRef
         )
         return
     }

@@ -7,7 +7,7 @@ import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 
 /**
- * Fills a reward dialog's binding once its view exists; bindDialog is a shared reference, so the
+ * Fills a reward dialog's binding once its view exists; dialogRef is a shared reference, so the
  * timer can reach the dialog wrapper that is assigned later.
  */
 class RewardDialogInitializer(
@@ -16,7 +16,7 @@ class RewardDialogInitializer(
     private val confirmClickListener: View.OnClickListener,
     private val payClickListener: View.OnClickListener,
     private val title: String,
-    private val bindDialog: Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>
+    private val dialogRef: Ref.ObjectRef<CommonBindDialog<DialogRewardBinding>>
 ) : (DialogRewardBinding, Dialog) -> Unit {
 
     override fun invoke(binding: DialogRewardBinding, dialog: Dialog) {
@@ -25,7 +25,7 @@ class RewardDialogInitializer(
         fragment.rewardTimer = RewardCountDownTimer(
             binding,
             fragment,
-            bindDialog,
+            dialogRef,
             dialog
         ).start()
         binding.setOnClickClose(closeClickListener)

@@ -1,18 +1,19 @@
 package com.welroren.shishiyu.module.home_page_tab.subject14.examination
 
+import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
 import com.rainy.dialog.bindDialog
+import com.welroren.shishiyu.BR
 import com.welroren.shishiyu.data.bean.Examination
 import com.welroren.shishiyu.databinding.DialogGoVipBinding
 import com.welroren.shishiyu.databinding.DialogVipAdLayoutBinding
@@ -62,8 +63,8 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
                 licenseType: Int,
                 subjectType: Int,
                 examinationType: Int,
-                any: MYBaseFragment<*, *>
-            ) = IntentStarter(any)
+                fragment: MYBaseFragment<*, *>
+            ) = IntentStarter(fragment)
                 .apply {
                     putExtra("license_type", licenseType)
                     putExtra("subject_type", subjectType)
@@ -74,11 +75,11 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
                 }
 
             fun launchWithTimestamp(
-                any: Fragment,
+                fragment: Fragment,
                 type: Int,
                 position: Int,
                 timeStamp: Long
-            ) = IntentStarter(any)
+            ) = IntentStarter(fragment)
                 .apply {
                     putExtra("timestamp", timeStamp)
                     putExtra("position", position)
@@ -102,17 +103,17 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
             fragment: ExaminationListFragment,
             position: Int,
             examination: Examination,
-            myanswer: String,
+            myAnswer: String,
             result: Int
         ) {
             fragment.viewModel.apply {
                 // Counts are rebuilt from the whole question list rather than incremented, so
                 // answering the same question again does not count it twice.
                 var tempList =
-                    q.filter { it.result?.get() == 1 }
+                    questions.filter { it.result?.get() == 1 }
                 rightCount.value = tempList.size
                 tempList =
-                    q.filter { it.result?.get() == 2 }
+                    questions.filter { it.result?.get() == 2 }
                 // The wrong count's observer may show the fail dialog with the done count, so that
                 // count is brought up to date first.
                 doneCount.value = rightCount.value!! + tempList.size
@@ -134,7 +135,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
                 // The answer is stored first, and the per-answer exam record is written only after
                 // that store succeeds.
                 val job = fragment.viewModel.execute {
-                    fragment.viewModel.examinationRepository.updateAnswer(examination.id, myanswer, result)
+                    fragment.viewModel.examinationRepository.updateAnswer(examination.id, myAnswer, result)
                 }
                 job.onSuccess {
                     // Only exam modes keep a record of each answer
@@ -142,7 +143,7 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
                         fragment.viewModel.testResultRepository.saveTestResult(
                             examination.id,
                             fragment.viewModel.timestamp,
-                            myanswer,
+                            myAnswer,
                             result
                         )
                     }
@@ -159,8 +160,8 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
     fun resetOptions(examination: Examination) = Companion.resetOptions(examination)
 
     /** [position] is the answered question's; auto-next moves on to the one after it. */
-    fun submitAnswer(position: Int, examination: Examination, myanswer: String, result: Int) =
-        submitAnswer(this, position + 1, examination, myanswer, result)
+    fun submitAnswer(position: Int, examination: Examination, myAnswer: String, result: Int) =
+        submitAnswer(this, position + 1, examination, myAnswer, result)
 
     fun toggleOptions() {
         // A null value is not false, so an unset sheet flag also ends up false here.
@@ -226,12 +227,12 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
     }
 
     override fun onBackPressed(): Boolean {
-        // Outside exam modes back closes the activity with result 0 straight away; in exam modes
+        // Outside exam modes back closes the activity with RESULT_CANCELED straight away; in exam modes
         // it asks through the exit dialog instead.
         if (viewModel.examinationType != 2 && viewModel.examinationType != 7) {
             val activity = activity
             if (activity != null && !activity.isFinishing) {
-                activity.setResult(0)
+                activity.setResult(Activity.RESULT_CANCELED)
                 activity.finish()
             } else {
                 log.DebugLog.log("IntentUtils activity is null or is finishing")
@@ -245,14 +246,14 @@ class ExaminationListFragment : MYBaseListFragment<ExaminationFragmentListBindin
 
     override fun initBanner() {
         val itemCallback = ListHelper.getSimpleItemCallback<Examination>()
-        val pairs = mapOf(18 to viewModel)
+        val pairs = mapOf(BR.mViewModel to viewModel)
         val listener = ExaminationItemClickListener(this@ExaminationListFragment)
-        val bannerAdapter = object : CommonAdapter<Examination>(36, 29, itemCallback, listener, extraVariables = pairs) {
+        val bannerAdapter = object : CommonAdapter<Examination>(BR.viewModel, BR.onItemClickListener, itemCallback, listener, extraVariables = pairs) {
             override fun getLayoutId(): Int {
                 return 2131559129
             }
         }
-        bannerAdapter.submitList(viewModel.q.toList())
+        bannerAdapter.submitList(viewModel.questions.toList())
         binding.banner.viewPager2.setPageTransformer(ScaleInTransformer())
         binding.banner.setAdapter(bannerAdapter)
         binding.banner.isAutoPlay = false

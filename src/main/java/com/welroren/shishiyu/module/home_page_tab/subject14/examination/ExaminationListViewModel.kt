@@ -20,7 +20,7 @@ import java.util.Timer
 import java.util.TimerTask
 
 /**
- * The questions of one examination: the pager shows [q], the answer sheet shows the same list.
+ * The questions of one examination: the pager shows [questions], the answer sheet shows the same list.
  * Bundle keys: license_type, subject_type and examination_type, or for the review of a past exam
  * (examination_type 6) timestamp and position.
  */
@@ -29,7 +29,7 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) : MYBaseListVie
     interface ExaminationListCallback {
         fun onTimeUp()
 
-        /** The questions are loaded into [q]. */
+        /** The questions are loaded into [questions]. */
         fun initBanner()
     }
 
@@ -49,7 +49,7 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) : MYBaseListVie
     val testResultRepository = TestResultRepository()
     private val reportCardRepository = ReportCardRepository()
 
-    var q: List<Examination> = emptyList()
+    var questions: List<Examination> = emptyList()
 
     val rightCount = MutableLiveData(0)
     val wrongCount = MutableLiveData(0)
@@ -92,7 +92,7 @@ class ExaminationListViewModel(app: Application, bundle: Bundle) : MYBaseListVie
             examinationRepository.getQuestions(licenseType, subjectType, examinationType)
         }
         withContext(Dispatchers.Main) {
-            q = list
+            questions = list
             totalCount.value = list.size
             rightCount.value = list.count { it.result.get() == 1 }
             wrongCount.value = list.count { it.result.get() == 2 }

@@ -17,12 +17,12 @@ class SwitchObserver(
             0 -> (target as (Any?) -> Unit).invoke(value)
             1 -> (target as (Any?) -> Unit).invoke(value)
             else -> {
-                val outer = target as BaseListActivity<*>
+                val activity = target as BaseListActivity<*>
                 val newList = value as List<*>
                 // A fresh mutable copy is submitted, so the adapter gets a new list instance
                 // rather than the one held by the LiveData.
-                val NEW_LIST = newList.toMutableList()
-                outer.getListAdapter().submitList(NEW_LIST)
+                val listCopy = newList.toMutableList()
+                activity.getListAdapter().submitList(listCopy)
             }
         }
     }

@@ -2,7 +2,6 @@ package com.welroren.shishiyu.module.home_page_tab.subject14.records
 
 import android.os.Bundle
 import android.view.View
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
@@ -23,11 +22,11 @@ class RecordsListFragment : MYBaseListFragment<RecordsFragmentListBinding, Recor
         createPageAdapter(R.layout.item_records)
 
 
-    override fun onItemClick(itemView: View, view: View, t: Any, position: Int) {
-        t as ReportCard
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        item as ReportCard
         // Assumes every listed report card has a creation time; a null crtTime throws here before
         // any navigation happens.
-        val timestamp = t.crtTime!!
+        val timestamp = item.crtTime!!
         // The details screen is handed only the card's timestamp under "timestamp", so it must
         // find the card by that key.
         IntentStarter(this).putExtra("timestamp", timestamp).startFragment(ExaminationDetailsListFragment::class.java)

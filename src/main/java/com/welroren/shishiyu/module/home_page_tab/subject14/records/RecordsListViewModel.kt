@@ -21,7 +21,7 @@ class RecordsListViewModel(app: Application) :
     /**
      * Defaults to 1 when "car_type" has never been stored.
      */
-    private val suc = MutableLiveData(sharedPreferences.getInt("car_type", 1))
+    private val carType = MutableLiveData(sharedPreferences.getInt("car_type", 1))
 
     // Newest report cards first
     override suspend fun loadRecords(): List<ReportCard> {

@@ -58,7 +58,7 @@ internal fun ExaminationListFragment.tap(i: Int, vararg ids: Int) {
  * answer and takes the pager back.
  */
 internal fun ExaminationListFragment.answer(i: Int, right: Boolean) {
-    val question = viewModel.q[i]
+    val question = viewModel.questions[i]
     val marks = if (question.questionType == 3) "对错" else "ABCD"
     val options = listOf(R.id.option1, R.id.option2, R.id.option3, R.id.option4)
     val chosen = marks.indices.filter { (marks[it] in question.answer) == right }.take(if (right) 4 else 1)

@@ -17,16 +17,16 @@ class ExaminationItemClickListenerTest : AppTest() {
         val practice = openExam(1, 1, 1)
         practice.tap(1, R.id.option3, R.id.option1)
         assertEquals(" A  您的答案 C", practice.answerPanel(1))
-        assertEquals(2, practice.viewModel.q[1].result.get())
+        assertEquals(2, practice.viewModel.questions[1].result.get())
         practice.tap(5, R.id.option2)
         assertEquals(" B  您的答案 B", practice.answerPanel(5))
-        assertEquals(1, practice.viewModel.q[5].result.get())
+        assertEquals(1, practice.viewModel.questions[5].result.get())
     }
 
     @Test
     fun multipleChoiceIsRightOnlyWithTheWholeAnswer() {
         val practice = openExam(1, 1, 1)
-        val question = practice.viewModel.q[3]
+        val question = practice.viewModel.questions[3]
         practice.tap(3, R.id.option4, R.id.option4, R.id.option2, R.id.option1)
         assertEquals(listOf(1, 1, 0, 0), listOf(question.option1, question.option2, question.option3, question.option4).map { it.selectStatus.value })
         practice.tap(3, R.id.result)

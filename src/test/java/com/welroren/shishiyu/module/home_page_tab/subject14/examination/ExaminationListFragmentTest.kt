@@ -66,7 +66,7 @@ class ExaminationListFragmentTest : AppTest() {
         idleUntil { ShadowToast.getTextOfLatestToast() == "收藏成功" }
         val favourites = openExam(1, 1, 4)
         assertEquals(listOf("答对", "0", "答错", "0", "0/1"), favourites.header())
-        assertEquals("1." + practice.viewModel.q[1].question, shown(favourites.page(0))[0])
+        assertEquals("1." + practice.viewModel.questions[1].question, shown(favourites.page(0))[0])
         favourites.tap(0, R.id.image_tag)
         idleUntil { ShadowToast.getTextOfLatestToast() == "已取消收藏" }
         assertEquals("暂无数据", shown(openExam(1, 1, 4).requireView()).last())
@@ -81,7 +81,7 @@ class ExaminationListFragmentTest : AppTest() {
         idleUntil { runBlocking { ExaminationRepository().getQuestions(1, 1, 5).isNotEmpty() } }
         val wrong = openExam(1, 1, 5)
         assertEquals(listOf("答对", "0", "答错", "1", "1/1"), wrong.header())
-        assertEquals("1." + practice.viewModel.q[0].question, shown(wrong.page(0))[0])
+        assertEquals("1." + practice.viewModel.questions[0].question, shown(wrong.page(0))[0])
     }
 
     @Test
@@ -136,9 +136,9 @@ class ExaminationListFragmentTest : AppTest() {
         val exam = openExam(1, 1, 2)
         // The page's view is made anew: its countdown goes on with one timer, the old view's stops.
         val old = exam.viewModel.timer!!
-        val questions = exam.viewModel.q
+        val loaded = exam.viewModel.questions
         exam.remakeView()
-        idleUntil { exam.viewModel.q !== questions } // the new view loads them again
+        idleUntil { exam.viewModel.questions !== loaded } // the new view loads them again
         assertThrows(IllegalStateException::class.java) { old.schedule(object : TimerTask() { override fun run() {} }, 0) }
         exam.answer(0, right = true)
         // Set on every wait: a tick running on the timer's thread may just have written its own count.

@@ -57,7 +57,7 @@ class SimulateFragmentTest : AppTest() {
         assertEquals(listOf(2, 1, 3), listOf("license_type", "subject_type", "examination_type").map { args.getInt(it) })
 
         assertNull(page.tap("考试记录")) // no subject type stored yet
-        Subject14Fragment.Launcher.newInstance((page as FragmentActivity).supportFragmentManager, 1) // stores it, as the home pager does
+        Subject14Fragment.newInstance((page as FragmentActivity).supportFragmentManager, 1) // stores it, as the home pager does
         assertEquals(RecordsListFragment::class.java.name, pageOf(page.tap("考试记录")))
         assertNull(page.tap("返回"))
         assertTrue(page.isFinishing)
