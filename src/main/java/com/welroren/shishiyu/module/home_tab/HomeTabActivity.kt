@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.Subscribe
 class HomeTabActivity : BaseActivity<FragmentTabHomeBinding>() {
 
     /** Set by a back press; a second press while it is set leaves the app. */
-    val flag = MutableLiveData(false)
+    val backPressedOnce = MutableLiveData(false)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -50,10 +50,10 @@ class HomeTabActivity : BaseActivity<FragmentTabHomeBinding>() {
     }
 
     override fun onBackPressed() {
-        if (flag.value == true) return super.onBackPressed()
-        flag.value = true
+        if (backPressedOnce.value == true) return super.onBackPressed()
+        backPressedOnce.value = true
         Toast.makeText(this, "再按一次退出", Toast.LENGTH_SHORT).show()
-        binding.root.postDelayed(HomeTabFlagResetB(this), 2000)
+        binding.root.postDelayed(HomeTabFlagReset(this), 2000)
     }
 
     companion object {

@@ -1,7 +1,5 @@
 package com.welroren.shishiyu.module.home_tab;
 
-import com.welroren.shishiyu.databinding.FragmentTabHomeBinding;
-
 import bus.EventDispatcher;
 import event.TabReselectedEvent;
 import widget.TabClickHelper;
@@ -20,7 +18,7 @@ public final class HomeTabChangeListener implements TabClickHelper.OnTabClickLis
     public final void onTabReselected(int typeIndex) {
         // Posts only when the clicked index equals the tabhost's current tab; a click that
         // switches tabs posts nothing.
-        if (((FragmentTabHomeBinding) this.activity.getBinding()).tabhost.getCurrentTab() == typeIndex) {
+        if (this.activity.getBinding().tabhost.getCurrentTab() == typeIndex) {
             EventDispatcher.getInstance().post(new TabReselectedEvent(typeIndex));
         }
     }
