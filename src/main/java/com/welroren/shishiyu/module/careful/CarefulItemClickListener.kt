@@ -61,7 +61,7 @@ class CarefulItemClickListener(val fragment: CarefulFragment) : ItemClickListene
                 .putExtra("careful_flow_res_id", R.array.careful_flow_img_res_ids)
                 .startFragment(CareFulDetailFragment::class.java)
 
-            else -> CareFulDetailFragment.DetailLauncher.launch(fragment, carefulImgResId, careTitle)
+            else -> CareFulDetailFragment.launch(fragment, carefulImgResId, careTitle)
         }
     }
 }

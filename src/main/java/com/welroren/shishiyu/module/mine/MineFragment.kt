@@ -6,7 +6,6 @@ import android.widget.TextView
 
 import nativead.NativeAdHelper
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.common.util.ConfigUtil
@@ -30,8 +29,7 @@ class MineFragment : AhzyMineFragment() {
     private val adHelper by lazy { NativeAdHelper(requireActivity()) }
 
     override fun openVipPage() {
-        val starter = IntentStarter(this)
-        starter.startFragment(VipFragment::class.java)
+        IntentStarter(this).startFragment(VipFragment::class.java)
     }
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 
-import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welroren.shishiyu.R
 import com.welroren.shishiyu.databinding.FragmentPrivacyCenterBinding

@@ -45,26 +45,23 @@ class SignUpFragment : MYBaseFragment<FragmentSignUpBinding, SignUpViewModel>() 
                     // tab index. Any extra position would fall back to position+1.
                     return when (position) {
                         // Uses childFragmentManager because the pages are nested in this fragment.
-                        0 -> Text1Fragment.Factory.newInstance(
+                        0 -> Text1Fragment.newInstance(
                             childFragmentManager,
                             2
                         )
-                        1 -> Text1Fragment.Factory.newInstance(
+                        1 -> Text1Fragment.newInstance(
                             childFragmentManager,
                             1
                         )
-                        else -> Text1Fragment.Factory.newInstance(
+                        else -> Text1Fragment.newInstance(
                             childFragmentManager,
                             position+1
                         )
                     }
                 }
 
-                // Passes the call straight through to the default behaviour. currentFragment is
-                // never read.
+                // Passes the call straight through to the default behaviour.
                 override fun setPrimaryItem(container: ViewGroup, position: Int, item: Any) {
-                    val currentFragment = item as Fragment
-
                     super.setPrimaryItem(container, position, item)
                 }
             }

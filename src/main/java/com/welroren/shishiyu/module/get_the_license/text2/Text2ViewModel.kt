@@ -29,7 +29,7 @@ class Text2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
         title = MutableLiveData(titleString)
         // For any type outside 1..5 the intro repeats the fallback title, while steps and notes
         // stay empty.
-        var intro = when (bundle.getInt("get_the_license_type")) {
+        val introString = when (bundle.getInt("get_the_license_type")) {
             1 -> "驾驶证的领取流程包括完成考试、提交材料和等待制证等步骤。具体步骤："
             2 -> "驾照换领的流程通常涉及体检、提交申请和领取新驾照三个主要步骤。以下是详细的换领流程："
             3 -> "驾照挂失的步骤主要包括登录“交管12123”APP进行在线办理、提交必要的材料以及确认取件方式等。以下是详细的步骤："
@@ -37,7 +37,7 @@ class Text2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
             5 -> "考试通常包括以下几个步骤："
             else -> "报名"
         }
-        this.intro = MutableLiveData(intro)
+        intro = MutableLiveData(introString)
         // Each step is separated by a blank line ("\n\n") so it renders as its own paragraph.
         val text = when (bundle.getInt("get_the_license_type")) {
             1 -> "1、完成考试：你需要参加并通过科目一至科目四的考试。考试合格后，你将在考场进行一系列的签字确认工作。\n\n" +
@@ -90,7 +90,7 @@ class Text2ViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
             4 -> "*请注意，不同地区和国家的法律法规可能有所不同，因此在处理事故时请遵守当地的相关规定和程序"
             else -> ""
         }
-        this.notes = MutableLiveData(notesString)
+        notes = MutableLiveData(notesString)
     }
 
     // The names fragment_text2's binding reads the four texts under.

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import nativead.NativeAdHelper
 import com.welsalia.common.util.ConfigUtil as AdOptionUtil
 import com.welroren.shishiyu.databinding.FragmentText1Binding
 import com.welroren.shishiyu.module.base.MYBaseFragment
