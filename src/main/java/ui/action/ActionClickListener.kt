@@ -30,9 +30,8 @@ class ActionClickListener(
                 val fragment = p2 as com.welroren.shishiyu.module.home_page_tab.subject14.Subject14Fragment
                 // The dialog comes through a Ref, so it can be assigned after this listener is
                 // built; `element` may still be null when clicked.
-                val dialogRef = p3 as kotlin.jvm.internal.Ref.ObjectRef<*>
                 @Suppress("UNCHECKED_CAST")
-                val dialog = dialogRef as Ref.ObjectRef<CommonBindDialog<*>?>
+                val dialog = p3 as Ref.ObjectRef<CommonBindDialog<*>?>
                 // Only these two exact titles open VipFragment2 or VipFragment3; any other title
                 // opens VipFragment.
                 when (title) {

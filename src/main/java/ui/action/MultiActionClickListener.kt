@@ -18,10 +18,10 @@ class MultiActionClickListener(
                 val adapter = p1 as BaseAdapter<*, *>
                 val item = p2
                 val holder = p3 as BaseViewHolder<*>
-                val header = adapter.getOnItemClickListener()
+                val listener = adapter.getOnItemClickListener()
                 // The clicked view is passed as both view arguments, and the position is read from
                 // the holder at click time rather than at bind time.
-                header?.onItemClick(v, v, item!!, holder.getAdapterPosition())
+                listener?.onItemClick(v, v, item!!, holder.getAdapterPosition())
             }
             1 /* audit ad material click */ -> {
                 val app = p1 as com.welsalia.common.AhzyApplication

@@ -45,6 +45,6 @@ fun showCountDownSecond(text: TextView, millis: Long) {
 @BindingAdapter(value = ["bindCountDownMillis"])
 fun showCountDownMillis(text: TextView, millis: Long) {
     // Takes the last two digits of the millisecond value, so 125047 shows "47".
-    val millis = millis % 100
-    text.text = if (millis < 10) "0$millis" else millis.toString()
+    val lastTwoDigits = millis % 100
+    text.text = if (lastTwoDigits < 10) "0$lastTwoDigits" else lastTwoDigits.toString()
 }

@@ -51,8 +51,6 @@ class PageStateController(val builder: Builder) {
 
     // 设置显示的页面状态
     fun showPageState(pageState: PageState) {
-        val builder = builder
-
         var host: ViewGroup? = null
         var context: Context? = null
 
@@ -115,7 +113,6 @@ class PageStateController(val builder: Builder) {
 
         // 如果不是正常类型，就加载 空显示
         if (type != PageStateType.NORMAL) {
-            val builder = builder
             val layoutRes = when (type) {
                 PageStateType.LOADING -> builder.loadingLayoutRes
                 PageStateType.ERROR -> builder.errorLayoutRes

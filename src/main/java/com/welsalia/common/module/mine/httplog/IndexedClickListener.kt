@@ -4,16 +4,16 @@ import android.app.Dialog
 import android.view.View
 
 /**
- * Closes the dialog `p2`, then runs the action `p1` (kind 6, the only kind constructed).
+ * Closes the dialog, then runs the action (kind 6, the only kind constructed).
  */
 class IndexedClickListener(
-    val kind: Int, val p1: Any?, val p2: Any?
+    val kind: Int, val action: Any?, val dialog: Any?
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
         @Suppress("UNCHECKED_CAST")
-        val action = p1 as () -> Unit
-        (p2 as Dialog).dismiss()
-        action()
+        val block = action as () -> Unit
+        (dialog as Dialog).dismiss()
+        block()
     }
 }
