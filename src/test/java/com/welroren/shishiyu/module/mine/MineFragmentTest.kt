@@ -2,6 +2,7 @@ package com.welroren.shishiyu.module.mine
 
 import android.app.Activity
 import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -94,7 +95,7 @@ class MineFragmentTest : AppTest() {
         form.tap("提交")
         assertEquals("反馈已提交，感谢您的建议", ShadowToast.getTextOfLatestToast())
         assertTrue(form.isFinishing)
-        val kept = JSONArray(app.getSharedPreferences("feedback_server", 0).getString("submissions", null))
+        val kept = JSONArray(app.getSharedPreferences("feedback_server", Context.MODE_PRIVATE).getString("submissions", null))
         assertEquals(listOf("希望增加夜间模式"), (0 until kept.length()).map { kept.getJSONObject(it).getString("text") })
         for ((item, url) in listOf("用户协议" to "user_agreement.html", "隐私政策" to "privacy.html")) {
             val web = activity.tap(item)!!

@@ -29,13 +29,13 @@ class SignUpFragmentTest : AppTest() {
 
     /** Clicks the view showing [text] (or the clickable row around it) and lets the app run. */
     private fun click(root: View, text: String) {
-        var view: View = root.findViewsWithText(text)
+        var view: View = root.viewWithText(text)
         while (!view.isClickable) view = view.parent as View
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun View.findViewsWithText(text: String): View =
+    private fun View.viewWithText(text: String): View =
         ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first { (it as TextView).text == text }
 
     /** Starts the page [activity] asked for, as Android would, and gives its fragment. */

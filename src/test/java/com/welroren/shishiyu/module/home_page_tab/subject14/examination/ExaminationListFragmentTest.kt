@@ -149,6 +149,6 @@ class ExaminationListFragmentTest : AppTest() {
         idleUntil { exam.requireActivity().isFinishing }
         assertEquals(exam.viewModel.timestamp, review(exam).getLong("timestamp"))
         val card = runBlocking { ReportCardRepository().getReportCard(exam.viewModel.timestamp) }!!
-        assertEquals(listOf(1, 1, 0, 45 * 60), listOf(card.oScore, card.rightCount, card.wrongCount, card.useTime))
+        assertEquals(listOf(1, 1, 0, ExaminationListViewModel.EXAM_SECONDS), listOf(card.oScore, card.rightCount, card.wrongCount, card.useTime))
     }
 }

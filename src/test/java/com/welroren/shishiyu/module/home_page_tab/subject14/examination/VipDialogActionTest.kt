@@ -2,7 +2,6 @@ package com.welroren.shishiyu.module.home_page_tab.subject14.examination
 
 import android.app.Dialog
 import android.os.Bundle
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.rainy.dialog.BaseDialog
@@ -19,12 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The gates of the question pages for users who are not VIP: the free-question window and the long favourites list. */
 class VipDialogActionTest : AppTest() {
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun open(subject: Int, type: Int): ExaminationListFragment {
         val args = Bundle().apply { putInt("license_type", 1); putInt("subject_type", subject); putInt("examination_type", type) }

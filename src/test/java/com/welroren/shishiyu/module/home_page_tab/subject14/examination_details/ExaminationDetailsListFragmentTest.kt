@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.welroren.shishiyu.AppTest
 import com.welroren.shishiyu.module.home_page_tab.subject14.examination.idleUntil
+import com.welroren.shishiyu.module.home_page_tab.subject14.examination.shown
 import com.welroren.shishiyu.repository.ReportCardRepository
 import com.welroren.shishiyu.room.ReportCard
 import com.welsalia.base.arch.FragmentContainerActivity
@@ -26,11 +27,9 @@ class ExaminationDetailsListFragmentTest : AppTest() {
             val intent = FragmentContainerActivity.intent(RuntimeEnvironment.getApplication(), ExaminationDetailsListFragment::class.java, args)
             val root = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get().window.decorView
             val found = ArrayList<View>()
-            idleUntil { root.findViewsWithText(found.apply { clear() }, "成绩", View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() && "$score" in root.textsShown() }
+            idleUntil { root.findViewsWithText(found.apply { clear() }, "成绩", View.FIND_VIEWS_WITH_TEXT); found.isNotEmpty() && "$score" in shown(root) }
             (found.single() as TextView).let { it.text.toString() to Integer.toHexString(it.currentTextColor) }
         }
         assertEquals(listOf("成绩不及格" to "ffff3e32", "成绩及格" to "ff2acd03"), labels)
     }
-
-    private fun View.textsShown(): List<String> = com.welroren.shishiyu.module.home_page_tab.subject14.examination.shown(this)
 }

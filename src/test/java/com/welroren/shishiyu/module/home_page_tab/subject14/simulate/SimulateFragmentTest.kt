@@ -40,7 +40,6 @@ class SimulateFragmentTest : AppTest() {
             .also { shadowOf(Looper.getMainLooper()).idle() }
     }
 
-    /** Clicks the view showing [text] (or its clickable row); gives the page started, if any. */
     @Test
     fun startOpensTheExamWithTheSameKeysAndRecordsAndBackWork() {
         app.putSp("reward_isshow", true)
