@@ -12,10 +12,10 @@ def aarRoot = new File(target, 'aar')
 
 // 1. Unpack every AAR, point it at its classes.jar and put it on the classpaths.
 def aars = []
-project.artifacts.findAll { it.type == 'aar' }.each { a ->
-    def dir = new File(aarRoot, "${a.groupId}.${a.artifactId}")
+project.artifacts.findAll { it.type == 'aar' }.each { artifact ->
+    def dir = new File(aarRoot, "${artifact.groupId}.${artifact.artifactId}")
     if (!new File(dir, 'classes.jar').exists()) {
-        ant.unzip(src: a.file, dest: dir)
+        ant.unzip(src: artifact.file, dest: dir)
         def res = new File(dir, 'res')
         if (res.exists()) {
             res.eachFileRecurse { f ->
@@ -29,10 +29,10 @@ project.artifacts.findAll { it.type == 'aar' }.each { a ->
         }
         if (!new File(dir, 'classes.jar').exists()) ant.jar(destfile: new File(dir, 'classes.jar'), whenmanifestonly: 'create')
     }
-    a.file = new File(dir, 'classes.jar')
+    artifact.file = new File(dir, 'classes.jar')
     def handler = new DefaultArtifactHandler('aar')
     handler.addedToClasspath = true
-    a.artifactHandler = handler
+    artifact.artifactHandler = handler
     aars << dir
 }
 
@@ -57,8 +57,8 @@ if (proc.waitFor() != 0) throw new RuntimeException("aapt failed:\n" + out)
 // R$type.java of that package already holds is left out.
 def appValues = [:]
 new File(target, 'R.txt').eachLine { line ->
-    def p = line.split(' ', 4)
-    appValues[p[1] + ' ' + p[2]] = p[3]
+    def parts = line.split(' ', 4)
+    appValues[parts[1] + ' ' + parts[2]] = parts[3]
 }
 aars.each { dir ->
     def rTxt = new File(dir, 'R.txt')
@@ -68,11 +68,11 @@ aars.each { dir ->
     if (pkg == 'com.welroren.shishiyu') return
     def types = new TreeMap()
     rTxt.eachLine { line ->
-        def p = line.split(' ', 4)
-        def value = appValues[p[1] + ' ' + p[2]]
+        def parts = line.split(' ', 4)
+        def value = appValues[parts[1] + ' ' + parts[2]]
         if (value == null) return
-        def kind = p[0]
-        types.computeIfAbsent(p[1]) { [] } << "        public static final ${kind} ${p[2]} = ${value};"
+        def kind = parts[0]
+        types.computeIfAbsent(parts[1]) { [] } << "        public static final ${kind} ${parts[2]} = ${value};"
     }
     def src = new StringBuilder("package ${pkg};\n\npublic final class R {\n")
     types.each { type, fields ->
@@ -80,9 +80,9 @@ aars.each { dir ->
         src << "    public static final class ${type} {\n" << fields.join('\n') << "\n    }\n"
     }
     src << "}\n"
-    def out2 = new File(rDir, pkg.replace('.', '/') + '/R.java')
-    out2.parentFile.mkdirs()
-    out2.write(src.toString(), 'UTF-8')
+    def rJava = new File(rDir, pkg.replace('.', '/') + '/R.java')
+    rJava.parentFile.mkdirs()
+    rJava.write(src.toString(), 'UTF-8')
 }
 
 // 3. Sources: src/main/java, the stand-ins in stubs/ and the generated R classes.
