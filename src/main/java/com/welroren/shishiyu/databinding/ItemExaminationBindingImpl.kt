@@ -141,28 +141,28 @@ class ItemExaminationBindingImpl private constructor(
     }
 
     override fun executeBindings() {
-        var mDirtyFlags = 0L
-        var mDirtyFlags_1 = 0L
+        var dirtyFlags = 0L
+        var dirtyFlags_1 = 0L
         // Both words are read and cleared under the lock. A change that arrives while the views
         // are being written sets fresh bits and causes another pass instead of being wiped when
         // this one ends.
         synchronized(this) {
-            mDirtyFlags = this.mDirtyFlags
+            dirtyFlags = this.mDirtyFlags
             this.mDirtyFlags = 0
-            mDirtyFlags_1 = this.mDirtyFlags_1
+            dirtyFlags_1 = this.mDirtyFlags_1
             this.mDirtyFlags_1 = 0
         }
         // Each variable is read once, so a setter running during this pass cannot mix two items in
         // one bind.
-        val mMViewModel = this.mMViewModel
-        val mOnItemClickListener = this.mOnItemClickListener
-        val mViewModel = this.mViewModel
+        val listViewModel = this.mMViewModel
+        val onItemClickListener = this.mOnItemClickListener
+        val viewModel = this.mViewModel
         var questionType = 0
         val isSlide: Boolean
         // 0x980 means full invalidation, a new list view model or a slide change. A null view
         // model or a null value unboxes to false.
-        if ((0x980L and mDirtyFlags) != 0L) {
-            val slideData = mMViewModel?.isPageIdle
+        if ((0x980L and dirtyFlags) != 0L) {
+            val slideData = listViewModel?.isPageIdle
             updateLiveDataRegistration(7, slideData)
             isSlide = ViewDataBinding.safeUnbox(slideData?.value)
         } else {
@@ -213,13 +213,13 @@ class ItemExaminationBindingImpl private constructor(
         var option2Select: Int
         var hasOption3: Boolean
         var answer: String?
-        if ((0xd7fL and mDirtyFlags) != 0L) {
+        if ((0xd7fL and dirtyFlags) != 0L) {
             // 0xc10 means full invalidation, a new item or an option 4 status change. The same
             // mask decides further down whether option 4's views are written, so nothing computed
             // here goes unused.
-            val option4StatusFlags = mDirtyFlags and 0xc10L
+            val option4StatusFlags = dirtyFlags and 0xc10L
             if (option4StatusFlags != 0L) {
-                option4 = mViewModel?.option4
+                option4 = viewModel?.option4
                 option4Status = option4?.selectStatus
                 updateLiveDataRegistration(4, option4Status)
                 option4StatusValue = option4Status?.value
@@ -230,15 +230,15 @@ class ItemExaminationBindingImpl private constructor(
                     // Branch bits for the unselected and selected cases. The selected ones
                     // (0x1000, 0x40000000 and others) open the correctness and colour steps
                     // further down.
-                    mDirtyFlags = if (option4Unselected) {
-                        mDirtyFlags or 0x2000L or 0x80000000L or 0x200000000000L or 2251799813685248L
+                    dirtyFlags = if (option4Unselected) {
+                        dirtyFlags or 0x2000L or 0x80000000L or 0x200000000000L or 2251799813685248L
                     } else {
-                        mDirtyFlags or 0x1000L or 0x40000000L or 0x100000000000L or 1125899906842624L
+                        dirtyFlags or 0x1000L or 0x40000000L or 0x100000000000L or 1125899906842624L
                     }
                 }
                 // Status 0 means the option has not been selected yet
                 option4TagTextColor = if (option4Unselected) "#ff333333" else "#FFFFFFFF"
-                if ((mDirtyFlags and 0xc00L) != 0L) {
+                if ((dirtyFlags and 0xc00L) != 0L) {
                     option4Text = option4?.optionStr
                     // llOption4 is shown only when the option text is non-empty. A null option,
                     // null text or "" hides it.
@@ -258,30 +258,30 @@ class ItemExaminationBindingImpl private constructor(
                 option4Text = null
                 hasOption4 = false
             }
-            val resultFlags = mDirtyFlags and 0xd09L
+            val resultFlags = dirtyFlags and 0xd09L
             if (resultFlags != 0L) {
-                val result: ObservableInt? = mViewModel?.result
+                val result: ObservableInt? = viewModel?.result
                 updateRegistration(0, result)
                 // A null ObservableInt counts as 0. Result 0 takes the grey "no result" look, 1
                 // the green look and any other value the red look.
                 resultValue = result?.get() ?: 0
                 hasResult = resultValue != 0
                 if (resultFlags != 0L) {
-                    mDirtyFlags = mDirtyFlags or (if (hasResult) 9007199254740992L else 4503599627370496L)
+                    dirtyFlags = dirtyFlags or (if (hasResult) 9007199254740992L else 4503599627370496L)
                 }
-                val noResultFlags = mDirtyFlags and 0xc01L
+                val noResultFlags = dirtyFlags and 0xc01L
                 if (noResultFlags != 0L) {
                     // With no result the answer panel is later painted grey. The other branch sets
-                    // 0x4000000000000000 and mDirtyFlags_1 0x1000, which open the correct/wrong
+                    // 0x4000000000000000 and dirtyFlags_1 0x1000, which open the correct/wrong
                     // colour step.
                     noResult = resultValue == 0
                     if (noResultFlags != 0L) {
                         if (noResult) {
-                            mDirtyFlags = mDirtyFlags or Long.MIN_VALUE
-                            mDirtyFlags_1 = mDirtyFlags_1 or 0x2000L
+                            dirtyFlags = dirtyFlags or Long.MIN_VALUE
+                            dirtyFlags_1 = dirtyFlags_1 or 0x2000L
                         } else {
-                            mDirtyFlags = mDirtyFlags or 0x4000000000000000L
-                            mDirtyFlags_1 = mDirtyFlags_1 or 0x1000L
+                            dirtyFlags = dirtyFlags or 0x4000000000000000L
+                            dirtyFlags_1 = dirtyFlags_1 or 0x1000L
                         }
                     }
                 } else {
@@ -292,19 +292,19 @@ class ItemExaminationBindingImpl private constructor(
                 hasResult = false
                 noResult = false
             }
-            val questionFlags = mDirtyFlags and 0xc00L
+            val questionFlags = dirtyFlags and 0xc00L
             if (questionFlags != 0L) {
                 val question: String?
                 val number: Int
                 // With no Examination bound, the question fields fall back to null and 0.
                 // questionType keeps its initial 0, so the row is neither single nor multi choice.
-                if (mViewModel != null) {
-                    question = mViewModel.question
-                    questionType = mViewModel.questionType
-                    explain = mViewModel.explain
-                    number = mViewModel.number
-                    answer = mViewModel.answer
-                    pic = mViewModel.pic
+                if (viewModel != null) {
+                    question = viewModel.question
+                    questionType = viewModel.questionType
+                    explain = viewModel.explain
+                    number = viewModel.number
+                    answer = viewModel.answer
+                    pic = viewModel.pic
                 } else {
                     question = null
                     pic = null
@@ -319,17 +319,17 @@ class ItemExaminationBindingImpl private constructor(
                 // The number becomes a prefix, for example "3." for number 3.
                 val numberPrefix = "$number."
                 if (questionFlags != 0L) {
-                    mDirtyFlags_1 = mDirtyFlags_1 or (if (isSingleChoice) 0x2000000L else 0x1000000L)
+                    dirtyFlags_1 = dirtyFlags_1 or (if (isSingleChoice) 0x2000000L else 0x1000000L)
                 }
-                if ((mDirtyFlags_1 and 0x1000000L) != 0L) {
-                    mDirtyFlags_1 = mDirtyFlags_1 or (if (isMultiChoice) 137438953472L else 68719476736L)
+                if ((dirtyFlags_1 and 0x1000000L) != 0L) {
+                    dirtyFlags_1 = dirtyFlags_1 or (if (isMultiChoice) 137438953472L else 68719476736L)
                 }
                 // The shown answer becomes "A" when the answer contains this character. Only when
                 // this test fails is the second marker checked, which gives "B". Otherwise the raw
                 // answer text is shown.
                 answerIsTrue = answer?.contains("\u5bf9") ?: false
                 if (questionFlags != 0L) {
-                    mDirtyFlags = mDirtyFlags or (if (answerIsTrue) 0x200000000L else 0x100000000L)
+                    dirtyFlags = dirtyFlags or (if (answerIsTrue) 0x200000000L else 0x100000000L)
                 }
                 questionText = numberPrefix + question
             } else {
@@ -341,9 +341,9 @@ class ItemExaminationBindingImpl private constructor(
                 pic = null
                 isSingleChoice = false
             }
-            val option1StatusFlags = mDirtyFlags and 0xc20L
+            val option1StatusFlags = dirtyFlags and 0xc20L
             if (option1StatusFlags != 0L) {
-                option1 = mViewModel?.option1
+                option1 = viewModel?.option1
                 option1Status = option1?.selectStatus
                 updateLiveDataRegistration(5, option1Status)
                 option1StatusValue = option1Status?.value
@@ -354,17 +354,17 @@ class ItemExaminationBindingImpl private constructor(
                 option1Selected = option1Select != 0
                 if (option1StatusFlags != 0L) {
                     if (option1Unselected) {
-                        mDirtyFlags = mDirtyFlags or 0x800000L or 0x2000000000000L
-                        mDirtyFlags_1 = mDirtyFlags_1 or 8L or 512L
+                        dirtyFlags = dirtyFlags or 0x800000L or 0x2000000000000L
+                        dirtyFlags_1 = dirtyFlags_1 or 8L or 512L
                     } else {
-                        mDirtyFlags = mDirtyFlags or 0x400000L or 0x1000000000000L
-                        mDirtyFlags_1 = mDirtyFlags_1 or 4L or 256L
+                        dirtyFlags = dirtyFlags or 0x400000L or 0x1000000000000L
+                        dirtyFlags_1 = dirtyFlags_1 or 4L or 256L
                     }
                 }
                 option1TagTextColor = if (option1Unselected) "#ff333333" else "#FFFFFFFF"
                 // Option text depends only on the item, so a status change alone leaves it null
                 // and it is not rewritten.
-                option1Text = if ((mDirtyFlags and 0xc00L) != 0L && option1 != null) option1.optionStr else null
+                option1Text = if ((dirtyFlags and 0xc00L) != 0L && option1 != null) option1.optionStr else null
             } else {
                 option1Status = null
                 option1StatusValue = null
@@ -375,9 +375,9 @@ class ItemExaminationBindingImpl private constructor(
                 option1Selected = false
                 option1Text = null
             }
-            val option2StatusFlags = mDirtyFlags and 0xc02L
+            val option2StatusFlags = dirtyFlags and 0xc02L
             if (option2StatusFlags != 0L) {
-                option2 = mViewModel?.option2
+                option2 = viewModel?.option2
                 option2Status = option2?.selectStatus
                 updateLiveDataRegistration(1, option2Status)
                 option2StatusValue = option2Status?.value
@@ -386,15 +386,15 @@ class ItemExaminationBindingImpl private constructor(
                 option2Unselected = option2Select == 0
                 if (option2StatusFlags != 0L) {
                     if (option2Unselected) {
-                        mDirtyFlags = mDirtyFlags or 0x20000L or 0x20000000L or 0x800000000000000L
-                        mDirtyFlags_1 = mDirtyFlags_1 or 0x20000L
+                        dirtyFlags = dirtyFlags or 0x20000L or 0x20000000L or 0x800000000000000L
+                        dirtyFlags_1 = dirtyFlags_1 or 0x20000L
                     } else {
-                        mDirtyFlags = mDirtyFlags or 0x10000L or 0x10000000L or 0x400000000000000L
-                        mDirtyFlags_1 = mDirtyFlags_1 or 0x10000L
+                        dirtyFlags = dirtyFlags or 0x10000L or 0x10000000L or 0x400000000000000L
+                        dirtyFlags_1 = dirtyFlags_1 or 0x10000L
                     }
                 }
                 option2TagTextColor = if (option2Unselected) "#ff333333" else "#FFFFFFFF"
-                option2Text = if ((mDirtyFlags and 0xc00L) != 0L && option2 != null) option2.optionStr else null
+                option2Text = if ((dirtyFlags and 0xc00L) != 0L && option2 != null) option2.optionStr else null
             } else {
                 option2Status = null
                 option2StatusValue = null
@@ -405,9 +405,9 @@ class ItemExaminationBindingImpl private constructor(
                 option2Unselected = false
                 option2Text = null
             }
-            val option3StatusFlags = mDirtyFlags and 0xc04L
+            val option3StatusFlags = dirtyFlags and 0xc04L
             if (option3StatusFlags != 0L) {
-                option3 = mViewModel?.option3
+                option3 = viewModel?.option3
                 option3Status = option3?.selectStatus
                 updateLiveDataRegistration(2, option3Status)
                 option3StatusValue = option3Status?.value
@@ -416,15 +416,15 @@ class ItemExaminationBindingImpl private constructor(
                 option3Unselected = option3Select == 0
                 if (option3StatusFlags != 0L) {
                     if (option3Unselected) {
-                        mDirtyFlags = mDirtyFlags or 0x200000L
-                        mDirtyFlags_1 = mDirtyFlags_1 or 0x80000000L or 0x200000000L or 34359738368L
+                        dirtyFlags = dirtyFlags or 0x200000L
+                        dirtyFlags_1 = dirtyFlags_1 or 0x80000000L or 0x200000000L or 34359738368L
                     } else {
-                        mDirtyFlags = mDirtyFlags or 0x100000L
-                        mDirtyFlags_1 = mDirtyFlags_1 or 0x40000000L or 0x100000000L or 17179869184L
+                        dirtyFlags = dirtyFlags or 0x100000L
+                        dirtyFlags_1 = dirtyFlags_1 or 0x40000000L or 0x100000000L or 17179869184L
                     }
                 }
                 option3TagTextColor = if (option3Unselected) "#ff333333" else "#FFFFFFFF"
-                if ((mDirtyFlags and 0xc00L) != 0L) {
+                if ((dirtyFlags and 0xc00L) != 0L) {
                     option3Text = option3?.optionStr
                     hasOption3 = (option3Text?.length ?: 0) > 0
                 } else {
@@ -442,13 +442,13 @@ class ItemExaminationBindingImpl private constructor(
                 option3Text = null
                 hasOption3 = false
             }
-            val collectFlags = mDirtyFlags and 0xc40L
+            val collectFlags = dirtyFlags and 0xc40L
             if (collectFlags != 0L) {
-                val collect: ObservableBoolean? = mViewModel?.collect
+                val collect: ObservableBoolean? = viewModel?.collect
                 updateRegistration(6, collect)
                 val isCollected = collect?.get() ?: false
                 if (collectFlags != 0L) {
-                    mDirtyFlags_1 = mDirtyFlags_1 or (if (isCollected) 128L else 64L)
+                    dirtyFlags_1 = dirtyFlags_1 or (if (isCollected) 128L else 64L)
                 }
                 // The drawable resource is picked from the collect state. A null ObservableBoolean
                 // counts as not collected.
@@ -504,19 +504,19 @@ class ItemExaminationBindingImpl private constructor(
             hasOption3 = false
         }
         var showAnswer: Boolean
-        if ((mDirtyFlags and 0x10000000000000L) != 0L) {
+        if ((dirtyFlags and 0x10000000000000L) != 0L) {
             // Read only when there is no result. showAnswer is true when answer mode is false or
             // null. A non-zero result forces it to true further down regardless.
-            val answerMode = mMViewModel?.answerMode()
+            val answerMode = listViewModel?.answerMode()
             updateLiveDataRegistration(3, answerMode)
             showAnswer = !ViewDataBinding.safeUnbox(answerMode?.value)
         } else {
             showAnswer = false
         }
-        val resultColorFlags = mDirtyFlags and 0x4000000000000000L
+        val resultColorFlags = dirtyFlags and 0x4000000000000000L
         var answerBackground: String?
         var answerTextColor: String?
-        if (resultColorFlags == 0L && (mDirtyFlags_1 and 0x1000L) == 0L) {
+        if (resultColorFlags == 0L && (dirtyFlags_1 and 0x1000L) == 0L) {
             answerBackground = null
             answerTextColor = null
         } else {
@@ -525,13 +525,13 @@ class ItemExaminationBindingImpl private constructor(
             // replace them.
             val isCorrect = resultValue == 1
             if (resultColorFlags != 0L) {
-                mDirtyFlags = mDirtyFlags or (if (isCorrect) 2199023255552L else 1099511627776L)
+                dirtyFlags = dirtyFlags or (if (isCorrect) 2199023255552L else 1099511627776L)
             }
-            val answerBackgroundFlags = mDirtyFlags_1 and 0x1000L
+            val answerBackgroundFlags = dirtyFlags_1 and 0x1000L
             if (answerBackgroundFlags != 0L) {
-                mDirtyFlags = mDirtyFlags or (if (isCorrect) 144115188075855872L else 72057594037927936L)
+                dirtyFlags = dirtyFlags or (if (isCorrect) 144115188075855872L else 72057594037927936L)
             }
-            if ((mDirtyFlags and 0x4000000000000000L) != 0L) {
+            if ((dirtyFlags and 0x4000000000000000L) != 0L) {
                 answerTextColor = if (isCorrect) "#2ACD03" else "#ff0000"
             } else {
                 answerTextColor = null
@@ -543,7 +543,7 @@ class ItemExaminationBindingImpl private constructor(
             }
         }
         var questionTypeIcon: Int
-        if ((mDirtyFlags_1 and 0x1000000L) != 0L) {
+        if ((dirtyFlags_1 and 0x1000000L) != 0L) {
             questionTypeIcon = if (isMultiChoice) 2131231560 else 2131231561
         } else {
             questionTypeIcon = 0
@@ -556,110 +556,110 @@ class ItemExaminationBindingImpl private constructor(
         // Second pass over the statuses. It runs only for options the first pass found selected,
         // and for the "B" answer test. Slots 4, 5, 1 and 2 are registered again with the same
         // status LiveData, so each slot keeps observing its option.
-        if ((mDirtyFlags and 0x5000150511000L) == 0L && (mDirtyFlags_1 and 0x140010100L) == 0L) {
+        if ((dirtyFlags and 0x5000150511000L) == 0L && (dirtyFlags_1 and 0x140010100L) == 0L) {
             option2Correct = false
             option1Correct = false
             answerIsFalse = false
             option3Correct = false
             option4Correct = false
         } else {
-            if ((mDirtyFlags and 0x4000040001000L) != 0L) {
-                if (mViewModel != null) {
-                    option4 = mViewModel.option4
+            if ((dirtyFlags and 0x4000040001000L) != 0L) {
+                if (viewModel != null) {
+                    option4 = viewModel.option4
                 }
                 val currentStatus: LiveData<Int>? = if (option4 != null) option4.selectStatus else option4Status
                 updateLiveDataRegistration(4, currentStatus)
                 option4Select = ViewDataBinding.safeUnbox(if (currentStatus != null) currentStatus.value else option4StatusValue)
                 // Status 1 marks an option as correct.
                 option4Correct = option4Select == 1
-                if ((mDirtyFlags and 0x40001000L) != 0L) {
-                    mDirtyFlags = mDirtyFlags or (if (option4Correct) 134217728L else 67108864L)
+                if ((dirtyFlags and 0x40001000L) != 0L) {
+                    dirtyFlags = dirtyFlags or (if (option4Correct) 134217728L else 67108864L)
                 }
             } else {
                 option4Correct = false
             }
-            val option1CorrectFlags = mDirtyFlags and 0x1000000400000L
-            if (option1CorrectFlags == 0L && (mDirtyFlags_1 and 0x100L) == 0L) {
+            val option1CorrectFlags = dirtyFlags and 0x1000000400000L
+            if (option1CorrectFlags == 0L && (dirtyFlags_1 and 0x100L) == 0L) {
                 option1Correct = false
             } else {
-                if (mViewModel != null) {
-                    option1 = mViewModel.option1
+                if (viewModel != null) {
+                    option1 = viewModel.option1
                 }
                 val currentStatus: LiveData<Int>? = if (option1 != null) option1.selectStatus else option1Status
                 updateLiveDataRegistration(5, currentStatus)
                 option1Select = ViewDataBinding.safeUnbox(if (currentStatus != null) currentStatus.value else option1StatusValue)
                 option1Correct = option1Select == 1
                 if (option1CorrectFlags != 0L) {
-                    mDirtyFlags = mDirtyFlags or (if (option1Correct) 524288L else 262144L)
+                    dirtyFlags = dirtyFlags or (if (option1Correct) 524288L else 262144L)
                 }
             }
-            if ((mDirtyFlags and 0x10010000L) == 0L && (mDirtyFlags_1 and 0x10000L) == 0L) {
+            if ((dirtyFlags and 0x10010000L) == 0L && (dirtyFlags_1 and 0x10000L) == 0L) {
                 option2Correct = false
             } else {
-                if (mViewModel != null) {
-                    option2 = mViewModel.option2
+                if (viewModel != null) {
+                    option2 = viewModel.option2
                 }
                 val currentStatus: LiveData<Int>? = if (option2 != null) option2.selectStatus else option2Status
                 updateLiveDataRegistration(1, currentStatus)
                 option2Select = ViewDataBinding.safeUnbox(if (currentStatus != null) currentStatus.value else option2StatusValue)
                 option2Correct = option2Select == 1
-                if ((mDirtyFlags and 0x10000L) != 0L || (mDirtyFlags_1 and 0x10000L) != 0L) {
-                    mDirtyFlags = mDirtyFlags or (if (option2Correct) 36028797018963968L else 18014398509481984L)
+                if ((dirtyFlags and 0x10000L) != 0L || (dirtyFlags_1 and 0x10000L) != 0L) {
+                    dirtyFlags = dirtyFlags or (if (option2Correct) 36028797018963968L else 18014398509481984L)
                 }
             }
-            val option3CorrectFlags = mDirtyFlags and 0x100000L
-            if (option3CorrectFlags == 0L && (mDirtyFlags_1 and 0x140000000L) == 0L) {
+            val option3CorrectFlags = dirtyFlags and 0x100000L
+            if (option3CorrectFlags == 0L && (dirtyFlags_1 and 0x140000000L) == 0L) {
                 option3Correct = false
             } else {
-                if (mViewModel != null) {
-                    option3 = mViewModel.option3
+                if (viewModel != null) {
+                    option3 = viewModel.option3
                 }
                 val currentStatus: LiveData<Int>? = if (option3 != null) option3.selectStatus else option3Status
                 updateLiveDataRegistration(2, currentStatus)
                 option3Select = ViewDataBinding.safeUnbox(if (currentStatus != null) currentStatus.value else option3StatusValue)
                 option3Correct = option3Select == 1
-                if (option3CorrectFlags != 0L || (mDirtyFlags_1 and 0x40000000L) != 0L) {
-                    mDirtyFlags_1 = mDirtyFlags_1 or (if (option3Correct) 134217728L else 67108864L)
+                if (option3CorrectFlags != 0L || (dirtyFlags_1 and 0x40000000L) != 0L) {
+                    dirtyFlags_1 = dirtyFlags_1 or (if (option3Correct) 134217728L else 67108864L)
                 }
             }
             // Set only when the "A" test failed, so an answer that matches both markers shows "A".
-            val answerFalseFlags = mDirtyFlags and 0x100000000L
+            val answerFalseFlags = dirtyFlags and 0x100000000L
             if (answerFalseFlags != 0L) {
-                if (mViewModel != null) {
-                    answer = mViewModel.answer
+                if (viewModel != null) {
+                    answer = viewModel.answer
                 }
                 answerIsFalse = answer?.contains("\u9519") ?: false
                 if (answerFalseFlags != 0L) {
-                    mDirtyFlags_1 = mDirtyFlags_1 or (if (answerIsFalse) 32768L else 16384L)
+                    dirtyFlags_1 = dirtyFlags_1 or (if (answerIsFalse) 32768L else 16384L)
                 }
             } else {
                 answerIsFalse = false
             }
         }
-        val option2ShowFlags = mDirtyFlags and 0xc02L
+        val option2ShowFlags = dirtyFlags and 0xc02L
         val option2ShowOption: Boolean
         if (option2ShowFlags != 0L) {
             // The show flag is true for status 0 or 1. Those options show their own option label
             // in the tag; any other status shows the fixed letter "A" to "D" instead.
             option2ShowOption = if (option2Unselected) true else option2Correct
             if (option2ShowFlags != 0L) {
-                mDirtyFlags_1 = mDirtyFlags_1 or (if (option2ShowOption) 0x20000000L else 0x10000000L)
+                dirtyFlags_1 = dirtyFlags_1 or (if (option2ShowOption) 0x20000000L else 0x10000000L)
             }
         } else {
             option2ShowOption = false
         }
-        val option4ShowFlags = mDirtyFlags and 0xc10L
+        val option4ShowFlags = dirtyFlags and 0xc10L
         val option4ShowOption: Boolean
         if (option4ShowFlags != 0L) {
             option4ShowOption = if (option4Unselected) true else option4Correct
             if (option4ShowFlags != 0L) {
-                mDirtyFlags = mDirtyFlags or (if (option4ShowOption) 0x2000000L else 0x1000000L)
+                dirtyFlags = dirtyFlags or (if (option4ShowOption) 0x2000000L else 0x1000000L)
             }
         } else {
             option4ShowOption = false
         }
         // A non-zero result always shows the answer panel, whatever answer mode says.
-        if ((mDirtyFlags and 0xd09L) != 0L) {
+        if ((dirtyFlags and 0xd09L) != 0L) {
             if (hasResult) {
                 showAnswer = true
             }
@@ -668,7 +668,7 @@ class ItemExaminationBindingImpl private constructor(
         }
         // Grey overrides the correct/wrong colours whenever the result is 0, so this must run
         // after them.
-        if ((mDirtyFlags and 0xc01L) != 0L) {
+        if ((dirtyFlags and 0xc01L) != 0L) {
             if (noResult) {
                 answerTextColor = "#ff333333"
             }
@@ -679,77 +679,77 @@ class ItemExaminationBindingImpl private constructor(
             answerTextColor = null
             answerBackground = null
         }
-        val option1ShowFlags = mDirtyFlags and 0xc20L
+        val option1ShowFlags = dirtyFlags and 0xc20L
         val option1ShowOption: Boolean
         if (option1ShowFlags != 0L) {
             option1ShowOption = if (option1Unselected) true else option1Correct
             if (option1ShowFlags != 0L) {
-                mDirtyFlags_1 = mDirtyFlags_1 or (if (option1ShowOption) 0x800000L else 0x400000L)
+                dirtyFlags_1 = dirtyFlags_1 or (if (option1ShowOption) 0x800000L else 0x400000L)
             }
         } else {
             option1ShowOption = false
         }
-        if ((mDirtyFlags and 0xc00L) != 0L) {
+        if ((dirtyFlags and 0xc00L) != 0L) {
             if (isSingleChoice) {
                 questionTypeIcon = 2131231559
             }
         } else {
             questionTypeIcon = 0
         }
-        val option3ShowFlags = mDirtyFlags and 0xc04L
+        val option3ShowFlags = dirtyFlags and 0xc04L
         val option3ShowOption: Boolean
         if (option3ShowFlags != 0L) {
             option3ShowOption = if (option3Unselected) true else option3Correct
             if (option3ShowFlags != 0L) {
-                mDirtyFlags = mDirtyFlags or (if (option3ShowOption) 8796093022208L else 4398046511104L)
+                dirtyFlags = dirtyFlags or (if (option3ShowOption) 8796093022208L else 4398046511104L)
             }
         } else {
             option3ShowOption = false
         }
         var option2Checked: Boolean
         val option2Letter: String?
-        if ((mDirtyFlags and 0x40000000000000L) == 0L && (mDirtyFlags_1 and 0x10000000L) == 0L) {
+        if ((dirtyFlags and 0x40000000000000L) == 0L && (dirtyFlags_1 and 0x10000000L) == 0L) {
             option2Checked = false
             option2Letter = null
         } else {
             // Status 2 also counts as checked. Together with the correct override below, status 1
             // or 2 ends green and any other non-zero status ends red.
             option2Checked = option2Select == 2
-            if ((mDirtyFlags_1 and 0x10000000L) != 0L) {
-                mDirtyFlags_1 = mDirtyFlags_1 or (if (option2Checked) 549755813888L else 274877906944L)
+            if ((dirtyFlags_1 and 0x10000000L) != 0L) {
+                dirtyFlags_1 = dirtyFlags_1 or (if (option2Checked) 549755813888L else 274877906944L)
             }
-            option2Letter = if ((mDirtyFlags_1 and 0x10000000L) != 0L) "B" else null
+            option2Letter = if ((dirtyFlags_1 and 0x10000000L) != 0L) "B" else null
         }
-        val option3LetterFlags = mDirtyFlags and 0x40000000000L
+        val option3LetterFlags = dirtyFlags and 0x40000000000L
         var option3Tag: String?
         var option3Checked: Boolean
-        if (option3LetterFlags == 0L && (mDirtyFlags_1 and 0x4000000L) == 0L) {
+        if (option3LetterFlags == 0L && (dirtyFlags_1 and 0x4000000L) == 0L) {
             option3Checked = false
             option3Tag = null
         } else {
             option3Checked = option3Select == 2
             if (option3LetterFlags != 0L) {
-                mDirtyFlags_1 = mDirtyFlags_1 or (if (option3Checked) 524288L else 262144L)
+                dirtyFlags_1 = dirtyFlags_1 or (if (option3Checked) 524288L else 262144L)
             }
             option3Tag = if (option3LetterFlags != 0L) "C" else null
         }
         var option4Checked: Boolean
         var option4Tag: String?
-        if ((mDirtyFlags and 0x5000000L) != 0L) {
+        if ((dirtyFlags and 0x5000000L) != 0L) {
             option4Checked = option4Select == 2
-            if ((mDirtyFlags and 0x1000000L) != 0L) {
-                mDirtyFlags = mDirtyFlags or (if (option4Checked) 140737488355328L else 70368744177664L)
+            if ((dirtyFlags and 0x1000000L) != 0L) {
+                dirtyFlags = dirtyFlags or (if (option4Checked) 140737488355328L else 70368744177664L)
             }
-            option4Tag = if ((mDirtyFlags and 0x1000000L) != 0L) "D" else null
+            option4Tag = if ((dirtyFlags and 0x1000000L) != 0L) "D" else null
         } else {
             option4Checked = false
             option4Tag = null
         }
-        var option1Tag: String? = if ((mDirtyFlags_1 and 0x800000L) != 0L && option1 != null) option1.option else null
-        val option3Option: String? = if ((mDirtyFlags and 0x80000000000L) != 0L && option3 != null) option3.option else null
+        var option1Tag: String? = if ((dirtyFlags_1 and 0x800000L) != 0L && option1 != null) option1.option else null
+        val option3Option: String? = if ((dirtyFlags and 0x80000000000L) != 0L && option3 != null) option3.option else null
         // When the "A" test passed, 0x100000000 is not set, so answer is cleared to null here and
         // restored as "A" further down.
-        if ((mDirtyFlags and 0x100000000L) != 0L) {
+        if ((dirtyFlags and 0x100000000L) != 0L) {
             if (answerIsFalse) {
                 answer = "B"
             }
@@ -758,36 +758,36 @@ class ItemExaminationBindingImpl private constructor(
         }
         var option1Checked: Boolean
         val option1Letter: String?
-        if ((mDirtyFlags and 0x40000L) == 0L && (mDirtyFlags_1 and 0x400000L) == 0L) {
+        if ((dirtyFlags and 0x40000L) == 0L && (dirtyFlags_1 and 0x400000L) == 0L) {
             option1Letter = null
             option1Checked = false
         } else {
             option1Checked = option1Select == 2
-            if ((mDirtyFlags_1 and 0x400000L) != 0L) {
-                mDirtyFlags_1 = mDirtyFlags_1 or (if (option1Checked) 2L else 1L)
+            if ((dirtyFlags_1 and 0x400000L) != 0L) {
+                dirtyFlags_1 = dirtyFlags_1 or (if (option1Checked) 2L else 1L)
             }
-            option1Letter = if ((mDirtyFlags_1 and 0x400000L) != 0L) "A" else null
+            option1Letter = if ((dirtyFlags_1 and 0x400000L) != 0L) "A" else null
         }
-        val option4Option: String? = if ((mDirtyFlags and 0x2000000L) != 0L && option4 != null) option4.option else null
-        val option2Option: String? = if ((mDirtyFlags_1 and 0x20000000L) != 0L && option2 != null) option2.option else null
+        val option4Option: String? = if ((dirtyFlags and 0x2000000L) != 0L && option4 != null) option4.option else null
+        val option2Option: String? = if ((dirtyFlags_1 and 0x20000000L) != 0L && option2 != null) option2.option else null
         var option1TagBackground: String?
         var option1TextColor: String?
-        if ((mDirtyFlags and 0x1000000400000L) != 0L) {
+        if ((dirtyFlags and 0x1000000400000L) != 0L) {
             if (option1Correct) {
                 option1Checked = true
             }
-            if ((mDirtyFlags and 0x1000000000000L) != 0L) {
-                mDirtyFlags = mDirtyFlags or (if (option1Checked) 32768L else 16384L)
+            if ((dirtyFlags and 0x1000000000000L) != 0L) {
+                dirtyFlags = dirtyFlags or (if (option1Checked) 32768L else 16384L)
             }
-            val option1BackgroundFlags = mDirtyFlags and 0x400000L
+            val option1BackgroundFlags = dirtyFlags and 0x400000L
             if (option1BackgroundFlags != 0L) {
                 if (option1Checked) {
-                    mDirtyFlags_1 = mDirtyFlags_1 or 0x200000L
+                    dirtyFlags_1 = dirtyFlags_1 or 0x200000L
                 } else {
-                    mDirtyFlags_1 = mDirtyFlags_1 or 0x100000L
+                    dirtyFlags_1 = dirtyFlags_1 or 0x100000L
                 }
             }
-            option1TextColor = if ((mDirtyFlags and 0x1000000000000L) != 0L) {
+            option1TextColor = if ((dirtyFlags and 0x1000000000000L) != 0L) {
                 if (option1Checked) "#2ACD03" else "#ff0000"
             } else {
                 null
@@ -801,7 +801,7 @@ class ItemExaminationBindingImpl private constructor(
             option1TextColor = null
             option1TagBackground = null
         }
-        if ((mDirtyFlags and 0xc10L) != 0L) {
+        if ((dirtyFlags and 0xc10L) != 0L) {
             if (option4ShowOption) {
                 option4Tag = option4Option
             }
@@ -810,22 +810,22 @@ class ItemExaminationBindingImpl private constructor(
         }
         var option4TextColor: String?
         var option4TagBackground: String?
-        if ((mDirtyFlags and 0x40001000L) != 0L) {
+        if ((dirtyFlags and 0x40001000L) != 0L) {
             if (option4Correct) {
                 option4Checked = true
             }
-            if ((mDirtyFlags and 0x1000L) != 0L) {
-                mDirtyFlags = mDirtyFlags or (if (option4Checked) 549755813888L else 274877906944L)
+            if ((dirtyFlags and 0x1000L) != 0L) {
+                dirtyFlags = dirtyFlags or (if (option4Checked) 549755813888L else 274877906944L)
             }
-            if ((mDirtyFlags and 0x40000000L) != 0L) {
-                mDirtyFlags = mDirtyFlags or (if (option4Checked) 2305843009213693952L else 1152921504606846976L)
+            if ((dirtyFlags and 0x40000000L) != 0L) {
+                dirtyFlags = dirtyFlags or (if (option4Checked) 2305843009213693952L else 1152921504606846976L)
             }
-            option4TextColor = if ((mDirtyFlags and 0x1000L) != 0L) {
+            option4TextColor = if ((dirtyFlags and 0x1000L) != 0L) {
                 if (option4Checked) "#2ACD03" else "#ff0000"
             } else {
                 null
             }
-            option4TagBackground = if ((mDirtyFlags and 0x40000000L) != 0L) {
+            option4TagBackground = if ((dirtyFlags and 0x40000000L) != 0L) {
                 if (option4Checked) "#2ACD03" else "#FFFF0000"
             } else {
                 null
@@ -835,24 +835,24 @@ class ItemExaminationBindingImpl private constructor(
             option4TextColor = null
         }
         // Must follow the "B" step, which cleared answer to null for an "A" answer.
-        if ((mDirtyFlags and 0xc00L) != 0L) {
+        if ((dirtyFlags and 0xc00L) != 0L) {
             if (answerIsTrue) {
                 answer = "A"
             }
         } else {
             answer = null
         }
-        if ((mDirtyFlags and 0xc04L) != 0L) {
+        if ((dirtyFlags and 0xc04L) != 0L) {
             if (option3ShowOption) {
                 option3Tag = option3Option
             }
         } else {
             option3Tag = null
         }
-        val option2TextFlags = mDirtyFlags and 0x10000L
+        val option2TextFlags = dirtyFlags and 0x10000L
         var option2TextColor: String?
         var option2TagBackground: String?
-        if (option2TextFlags == 0L && (mDirtyFlags_1 and 0x10000L) == 0L) {
+        if (option2TextFlags == 0L && (dirtyFlags_1 and 0x10000L) == 0L) {
             option2TagBackground = null
             option2TextColor = null
         } else {
@@ -860,23 +860,23 @@ class ItemExaminationBindingImpl private constructor(
                 option2Checked = true
             }
             if (option2TextFlags != 0L) {
-                mDirtyFlags = mDirtyFlags or (if (option2Checked) 137438953472L else 68719476736L)
+                dirtyFlags = dirtyFlags or (if (option2Checked) 137438953472L else 68719476736L)
             }
-            if ((mDirtyFlags_1 and 0x10000L) != 0L) {
-                mDirtyFlags_1 = mDirtyFlags_1 or (if (option2Checked) 2048L else 1024L)
+            if ((dirtyFlags_1 and 0x10000L) != 0L) {
+                dirtyFlags_1 = dirtyFlags_1 or (if (option2Checked) 2048L else 1024L)
             }
-            option2TextColor = if ((mDirtyFlags and 0x10000L) != 0L) {
+            option2TextColor = if ((dirtyFlags and 0x10000L) != 0L) {
                 if (option2Checked) "#2ACD03" else "#ff0000"
             } else {
                 null
             }
-            option2TagBackground = if ((mDirtyFlags_1 and 0x10000L) != 0L) {
+            option2TagBackground = if ((dirtyFlags_1 and 0x10000L) != 0L) {
                 if (option2Checked) "#2ACD03" else "#FF3E32"
             } else {
                 null
             }
         }
-        if ((mDirtyFlags and 0xc20L) != 0L) {
+        if ((dirtyFlags and 0xc20L) != 0L) {
             if (!option1ShowOption) {
                 option1Tag = option1Letter
             }
@@ -885,20 +885,20 @@ class ItemExaminationBindingImpl private constructor(
         }
         var option3TagBackground: String?
         var option3TextColor: String?
-        if ((mDirtyFlags and 0x100000L) == 0L && (mDirtyFlags_1 and 0x40000000L) == 0L) {
+        if ((dirtyFlags and 0x100000L) == 0L && (dirtyFlags_1 and 0x40000000L) == 0L) {
             option3TagBackground = null
             option3TextColor = null
         } else {
             if (option3Correct) {
                 option3Checked = true
             }
-            if ((mDirtyFlags_1 and 0x40000000L) != 0L) {
-                mDirtyFlags = mDirtyFlags or (if (option3Checked) 34359738368L else 17179869184L)
+            if ((dirtyFlags_1 and 0x40000000L) != 0L) {
+                dirtyFlags = dirtyFlags or (if (option3Checked) 34359738368L else 17179869184L)
             }
-            val option3TextFlags = mDirtyFlags and 0x100000L
-            // The tag background is chosen only on the option3 branch recorded in mDirtyFlags_1
+            val option3TextFlags = dirtyFlags and 0x100000L
+            // The tag background is chosen only on the option3 branch recorded in dirtyFlags_1
             // 0x40000000. The text colour follows the 0x100000 branch.
-            if (((if (option3TextFlags != 0L) mDirtyFlags_1 or (if (option3Checked) 32L else 16L) else mDirtyFlags_1) and 0x40000000L) != 0L) {
+            if (((if (option3TextFlags != 0L) dirtyFlags_1 or (if (option3Checked) 32L else 16L) else dirtyFlags_1) and 0x40000000L) != 0L) {
                 option3TagBackground = if (option3Checked) "#2ACD03" else "#FF3E32"
             } else {
                 option3TagBackground = null
@@ -909,7 +909,7 @@ class ItemExaminationBindingImpl private constructor(
                 option3TextColor = null
             }
         }
-        val option2BindFlags = mDirtyFlags and 0xc02L
+        val option2BindFlags = dirtyFlags and 0xc02L
         val option2Tag: String? = if (option2BindFlags != 0L) {
             if (option2ShowOption) option2Option else option2Letter
         } else {
@@ -917,7 +917,7 @@ class ItemExaminationBindingImpl private constructor(
         }
         // The unselected overrides run after every correctness colour, so status 0 always ends
         // with grey text on "#FFF6F6F6" whatever the other steps chose.
-        val option4BindFlags = mDirtyFlags and 0xc10L
+        val option4BindFlags = dirtyFlags and 0xc10L
         if (option4BindFlags != 0L) {
             if (option4Unselected) {
                 option4TextColor = "#ff333333"
@@ -940,7 +940,7 @@ class ItemExaminationBindingImpl private constructor(
             option2TextColor = null
             option2TagBackground = null
         }
-        val option3BindFlags = mDirtyFlags and 0xc04L
+        val option3BindFlags = dirtyFlags and 0xc04L
         if (option3BindFlags != 0L) {
             if (option3Unselected) {
                 option3TextColor = "#ff333333"
@@ -952,7 +952,7 @@ class ItemExaminationBindingImpl private constructor(
             option3TagBackground = null
             option3TextColor = null
         }
-        val option1BindFlags = mDirtyFlags and 0xc20L
+        val option1BindFlags = dirtyFlags and 0xc20L
         if (option1BindFlags != 0L) {
             if (option1Unselected) {
                 option1TagBackground = "#FFF6F6F6"
@@ -966,7 +966,7 @@ class ItemExaminationBindingImpl private constructor(
         }
         // One-time setup on full invalidation only. The rounded corners and the fixed label text
         // do not depend on any data.
-        if ((mDirtyFlags and 0x800L) != 0L) {
+        if ((dirtyFlags and 0x800L) != 0L) {
             enableClickScale(ivCollect)
             ViewListenerBindings.setCornerRadius(mboundView12, 100.0f)
             ViewListenerBindings.setCornerRadius(mboundView15, 100.0f)
@@ -976,27 +976,27 @@ class ItemExaminationBindingImpl private constructor(
             ViewListenerBindings.setCornerRadius(mboundView9, 100.0f)
             ViewListenerBindings.setCornerRadius(tvSubmit, 6.0f)
         }
-        if ((mDirtyFlags and 0xc40L) != 0L) {
+        if ((dirtyFlags and 0xc40L) != 0L) {
             // Reloads the icon when the item or the collect state changes, using the resource id
             // chosen above.
             Glide.with(ivCollect).load(collectIcon).into(ivCollect)
         }
         // All six clickable views share one listener, so it must tell them apart by the view it
         // receives.
-        if ((mDirtyFlags and 0xa00L) != 0L) {
-            ivCollect.setOnClickListener(mOnItemClickListener)
-            llOption1.setOnClickListener(mOnItemClickListener)
-            llOption2.setOnClickListener(mOnItemClickListener)
-            llOption3.setOnClickListener(mOnItemClickListener)
-            llOption4.setOnClickListener(mOnItemClickListener)
-            tvSubmit.setOnClickListener(mOnItemClickListener)
+        if ((dirtyFlags and 0xa00L) != 0L) {
+            ivCollect.setOnClickListener(onItemClickListener)
+            llOption1.setOnClickListener(onItemClickListener)
+            llOption2.setOnClickListener(onItemClickListener)
+            llOption3.setOnClickListener(onItemClickListener)
+            llOption4.setOnClickListener(onItemClickListener)
+            tvSubmit.setOnClickListener(onItemClickListener)
         }
-        if ((0x980L and mDirtyFlags) != 0L) {
+        if ((0x980L and dirtyFlags) != 0L) {
             ViewStateBindings.setVisible(ivCollect, isSlide)
         }
         // Item content is written only when the whole item changes, not on status, result or
         // collect updates.
-        if ((mDirtyFlags and 0xc00L) != 0L) {
+        if ((dirtyFlags and 0xc00L) != 0L) {
             ViewStateBindings.setVisible(llOption3, hasOption3)
             ViewStateBindings.setVisible(llOption4, hasOption4)
             TextViewBindingAdapter.setText(mboundView10, option2Text)
@@ -1034,7 +1034,7 @@ class ItemExaminationBindingImpl private constructor(
         }
         // The same colour goes to the label, the answer and the other panel texts, so the whole
         // panel switches together.
-        if ((mDirtyFlags and 0xc01L) != 0L) {
+        if ((dirtyFlags and 0xc01L) != 0L) {
             ViewListenerBindings.setBackgroundColorString(mboundView18, answerBackground)
             ViewStateBindings.setTextColorFromHex(mboundView19, answerTextColor)
             ViewStateBindings.setTextColorFromHex(mboundView20, answerTextColor)
@@ -1045,7 +1045,7 @@ class ItemExaminationBindingImpl private constructor(
             ViewStateBindings.setTextColorFromHex(mboundView25, answerTextColor)
         }
         // The answer panel and the explanation always share the same visibility.
-        if ((mDirtyFlags and 0xd09L) != 0L) {
+        if ((dirtyFlags and 0xd09L) != 0L) {
             ViewStateBindings.setVisible(mboundView18, showAnswer)
             ViewStateBindings.setVisible(mboundView26, showAnswer)
             ViewStateBindings.setVisible(mboundView27, showAnswer)
